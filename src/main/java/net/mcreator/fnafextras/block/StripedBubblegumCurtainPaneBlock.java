@@ -1,0 +1,17 @@
+package net.mcreator.fnafextras.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * A curtain pane built on the bar block, with no overrides of its own.
+ */
+public class StripedBubblegumCurtainPaneBlock extends IronBarsBlock {
+	public StripedBubblegumCurtainPaneBlock() {
+		// Note blocks placed on this pane play the bass drum. The settings match every other
+		// curtain pane here.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+	}
+}
