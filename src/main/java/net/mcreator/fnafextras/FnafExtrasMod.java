@@ -1,0 +1,20 @@
+package net.mcreator.fnafextras;
+
+import net.mcreator.fnafextras.init.FnafExtrasModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point: attaches each deferred register to the mod event bus, so that its entries
+ * are created when Forge fires the registry events.
+ */
+@Mod("fnaf_extras")
+public class FnafExtrasMod {
+	public static final String MODID = "fnaf_extras";
+
+	public FnafExtrasMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FnafExtrasModSounds.REGISTRY.register(bus);
+	}
+}

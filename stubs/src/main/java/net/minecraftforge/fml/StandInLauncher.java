@@ -1,0 +1,72 @@
+// Stand-in for the Forge loader (Forge 47): loads the mod the way Forge does and prints what it registered.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class StandInLauncher {
+	private static String modid;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.getRegistryName().m_135815_() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).count());
+	}
+
+	/** Loads the mod once per JVM: subscribers, construction, then the registry events. */
+	public static synchronized void load() throws Exception {
+		if (modid != null)
+			return;
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = null;
+		for (Class<?> c : modClasses()) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && sub.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(c);
+			if (c.isAnnotationPresent(Mod.class))
+				modClass = c;
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class on the class path");
+		modid = modClass.getAnnotation(Mod.class).value();
+		modClass.getConstructor().newInstance();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			bus.post(new RegisterEvent(registry));
+	}
+
+	/** The classes on the class path, outside the stand-in, that carry a Forge mod annotation. */
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> found = new ArrayList<>();
+		for (URL root : Collections.list(loader.getResources(""))) {
+			if (!root.getProtocol().equals("file"))
+				continue;
+			Path base = Path.of(root.toURI());
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(base)) {
+				files = walk.filter(p -> p.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
+				String name = base.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+				if (name.startsWith("net.minecraft") || name.startsWith("com.mojang"))
+					continue;
+				if (new String(Files.readAllBytes(file), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
+					found.add(Class.forName(name, false, loader));
+			}
+		}
+		return found;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's ForgeRegistries (Forge 47): the registries the mod names, in the order the launcher fires them.
+package net.minecraftforge.registries;
+
+import java.util.List;
+import net.minecraft.sounds.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
+	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS);
+}
