@@ -1,5 +1,6 @@
 package net.mcreator.fnafextras;
 
+import net.mcreator.fnafextras.init.FnafExtrasModBlocks;
 import net.mcreator.fnafextras.init.FnafExtrasModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -15,6 +16,7 @@ public class FnafExtrasMod {
 
 	public FnafExtrasMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FnafExtrasModBlocks.REGISTRY.register(bus);
 		FnafExtrasModSounds.REGISTRY.register(bus);
 	}
 }

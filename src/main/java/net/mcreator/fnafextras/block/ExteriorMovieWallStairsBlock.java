@@ -5,13 +5,12 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
 public class ExteriorMovieWallStairsBlock extends StairBlock {
 	public ExteriorMovieWallStairsBlock() {
 		// The lambda defers reading Blocks.f_50016_ until the supplier is called. The properties
 		// match the other two stair classes exactly.
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}
 
 	@Override

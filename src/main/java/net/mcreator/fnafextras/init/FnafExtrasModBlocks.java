@@ -1,71 +1,2200 @@
 package net.mcreator.fnafextras.init;
 
+import net.mcreator.fnafextras.block.AlternateBigBlackBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlackBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlackBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlackBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlueBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlueBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlueBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlueBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlueStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlueStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlueWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigBlueWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrickBlackStripeWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrickBlackStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrickGreenStripeWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrickGreenStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrickWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrickWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrownBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrownBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrownBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrownBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrownStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrownStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrownWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigBrownWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigChartruceBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigChartruceBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigChartruceWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigChartruceWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigChartuceBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigChartuceStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigChartuceStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigChartuseBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigCyanBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigCyanBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigCyanBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigCyanBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigCyanStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigCyanStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigCyanWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigCyanWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigDarkBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigDarkBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigDarkBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigDarkGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigDarkGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigDarkTheaterWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigDarkTheaterWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigEvergreenWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigEvergreenWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigFactoryBlueStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigFactoryWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigGrayBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigGrayBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigGrayBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigGrayBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigGrayStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigGrayStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigGrayWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigGrayWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigGreenBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigGreenBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigGreenBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigGreenBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigGreenStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigGreenStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigGreenWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigGreenWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigHotPinkBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigHotPinkBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigHotPinkBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigHotPinkBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigHotPinkStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigHotPinkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigHotPinkWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigHotPinkWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightBlueBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightBlueBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightBlueBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightBlueBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightBlueStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightBlueStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightBlueWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightBlueWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightGrayBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightGrayBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightGrayBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightGrayBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightGrayStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightGrayStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightGrayWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightGrayWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightTheaterWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightTheaterWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLightWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLimeBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLimeBlackStageBricksExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLimeBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLimeBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLimeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLimeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigLimeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigLimeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigMagentaBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigMagentaBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigMagentaBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigMagentaBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigMagentaStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigMagentaStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigMagentaWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigMagentaWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigNostalgicWallBlueTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigNostalgicWallGreenTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigNostalgicWallRedTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigNostalgicWallYellowTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigOrangeBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigOrangeBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigOrangeBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigOrangeBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigOrangeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigOrangeBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigOrangeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigOrangeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigPinkBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigPinkBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigPinkBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigPinkBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigPinkStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigPinkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigPinkWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigPinkWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigPurpleBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigPurpleBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigPurpleBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigPurpleBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigPurpleStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigPurpleStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigPurpleWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigPurpleWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigRedBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigRedBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigRedBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigRedBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigRedStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigRedStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigRedWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigRedWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigSaloonDarkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigSaloonLightStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigSaloonLightWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigSaloonMangroveStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigSaloonOakStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigSaloonSpruceStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigTiledWallTilesBlock;
 import net.mcreator.fnafextras.block.AlternateBigWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigWhiteBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigWhiteBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigWhiteBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigWhiteBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigWhiteStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigWhiteStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigWhiteWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigWhiteWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigYellowBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigYellowBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigYellowBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigYellowBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigYellowStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigYellowStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBigYellowWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBigYellowWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBlackBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBlackBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBlackBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBlackBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBlueBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBlueBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBlueBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBlueBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBlueStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBlueStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBlueWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBlueWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBrickBlackStripeWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBrickBlackStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBrickGreenStripeWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBrickGreenStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBrickWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBrickWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBrownBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBrownBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBrownBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBrownBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateBrownStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBrownStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateBrownWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateBrownWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateChartruceBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateChartruceBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateChartruceWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateChartruceWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateChartuceBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateChartuceStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateChartuceStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateChartuseBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateCheckeredWallBlock;
+import net.mcreator.fnafextras.block.AlternateCyanBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateCyanBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateCyanBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateCyanBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateCyanStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateCyanStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateCyanWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateCyanWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateDarkBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateDarkBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateDarkBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateDarkGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateDarkGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateDarkTheaterWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateDarkTheaterWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateEvergreenWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateEvergreenWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateFactoryBlueStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateFactoryWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateGrayBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateGrayBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateGrayBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateGrayBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateGrayStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateGrayStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateGrayWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateGrayWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateGreenBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateGreenBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateGreenBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateGreenBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateGreenStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateGreenStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateGreenWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateGreenWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateHotPinkBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateHotPinkBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateHotPinkBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateHotPinkBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateHotPinkStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateHotPinkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateHotPinkWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateHotPinkWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightBlueBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLightBlueBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLightBlueBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightBlueBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightBlueStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLightBlueStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLightBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightBlueWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightBlueWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightGrayBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLightGrayBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLightGrayBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightGrayBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightGrayStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLightGrayStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLightGrayWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightGrayWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightTheaterWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightTheaterWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateLightWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateLimeBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLimeBlackStageBricksExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLimeBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateLimeBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateLimeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLimeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateLimeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateLimeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateMagentaBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateMagentaBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateMagentaBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateMagentaBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateMagentaStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateMagentaStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateMagentaWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateMagentaWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateNostalgicWallBlueTileBlock;
+import net.mcreator.fnafextras.block.AlternateNostalgicWallGreenTileBlock;
+import net.mcreator.fnafextras.block.AlternateNostalgicWallRedTileBlock;
+import net.mcreator.fnafextras.block.AlternateNostalgicWallYellowTileBlock;
+import net.mcreator.fnafextras.block.AlternateOrangeBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateOrangeBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateOrangeBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateOrangeBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateOrangeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateOrangeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateOrangeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateOrangeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternatePinkBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternatePinkBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternatePinkBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternatePinkBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternatePinkStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternatePinkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternatePinkWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternatePinkWallTileBlock;
+import net.mcreator.fnafextras.block.AlternatePurpleBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternatePurpleBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternatePurpleBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternatePurpleBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternatePurpleStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternatePurpleStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternatePurpleWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternatePurpleWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateRedBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateRedBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateRedBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateRedBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateRedStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateRedStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateRedWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateRedWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateSaloonDarkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateSaloonLightStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateSaloonLightWallTilesBlock;
+import net.mcreator.fnafextras.block.AlternateSaloonMangroveStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateSaloonOakStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateSaloonSpruceStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateTiledWallTilesBlock;
 import net.mcreator.fnafextras.block.AlternateWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateWhiteBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateWhiteBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateWhiteBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateWhiteBlackWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateWhiteStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateWhiteStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateWhiteWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateWhiteWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateYellowBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateYellowBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateYellowBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateYellowBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.AlternateYellowStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.AlternateYellowStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.AlternateYellowWallExtraTileBlock;
+import net.mcreator.fnafextras.block.AlternateYellowWallTileBlock;
+import net.mcreator.fnafextras.block.BallBlockBlock;
+import net.mcreator.fnafextras.block.BarStoolBlock;
+import net.mcreator.fnafextras.block.BarTableBlock;
+import net.mcreator.fnafextras.block.BarbwireDoorBlock;
+import net.mcreator.fnafextras.block.BarbwireDoorClosedBlock;
+import net.mcreator.fnafextras.block.BeigeRetroDoorBlock;
+import net.mcreator.fnafextras.block.BerryCurtainClothBlock;
+import net.mcreator.fnafextras.block.BigBigOrangeWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigBlackBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigBlackBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigBlackBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigBlackBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BigBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigBlackWallTileBlock;
 import net.mcreator.fnafextras.block.BigBlueBlackCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.BigBlueBlackCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.BigBlueBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigBlueBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigBlueBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigBlueBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigBlueBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BigBlueCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigBlueCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigBlueCheckeredTilesBlock;
 import net.mcreator.fnafextras.block.BigBlueGreenCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.BigBlueGreenCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.BigBlueGreenCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigBlueLightBlueCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigBlueLightBlueCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigBlueLightBlueCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigBlueStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigBlueStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigBlueWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigBlueWallTileBlock;
 import net.mcreator.fnafextras.block.BigBlueWhiteCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.BigBlueWhiteCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.BigBlueWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigBlueYellowCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigBlueYellowCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigBlueYellowCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigBrickBlackStripeWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigBrickBlackStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.BigBrickGreenStripeWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigBrickGreenStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.BigBrickWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigBrickWallTilesBlock;
+import net.mcreator.fnafextras.block.BigBrownBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigBrownBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigBrownBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigBrownBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigBrownBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigBrownBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigBrownBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BigBrownCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigBrownCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigBrownCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigBrownOrangeCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigBrownOrangeCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigBrownOrangeCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigBrownStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigBrownStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigBrownWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigBrownWallTileBlock;
+import net.mcreator.fnafextras.block.BigBrownWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigBrownWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigBrownWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigCenterDarkBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigCenterDarkBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigCenterDarkGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigCenterDarkGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigCenterLightBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigCenterLightBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigCenterLightDarkBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigCenterLightDarkBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigCenterLightDarkGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigCenterLightDarkGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigCenterLightGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigCenterLightGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigChartruceBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigChartruceBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigChartruceCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigChartruceCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigChartruceCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigChartruceWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigChartruceWallTileBlock;
+import net.mcreator.fnafextras.block.BigChartruseBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigChartruseBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigChartruseBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigChartruseWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigChartruseWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigChartruseWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigChartuceBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigChartuceStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigChartuceStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigChartuseBlackStripeBrickTilesBlock;
 import net.mcreator.fnafextras.block.BigCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.BigCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigCyanBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigCyanBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigCyanBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigCyanBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigCyanBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigCyanBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigCyanBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigCyanCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigCyanCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigCyanCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigCyanStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigCyanStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigCyanWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigCyanWallTileBlock;
+import net.mcreator.fnafextras.block.BigCyanWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigCyanWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigCyanWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigDarkBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigDarkBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigDarkBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigDarkGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigDarkGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigDarkTheaterWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigDarkTheaterWallTileBlock;
+import net.mcreator.fnafextras.block.BigEvergreenWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigEvergreenWallTileBlock;
+import net.mcreator.fnafextras.block.BigFactoryBlueStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.BigFactoryWallTilesBlock;
+import net.mcreator.fnafextras.block.BigGrayBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigGrayBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigGrayBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigGrayBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigGrayBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigGrayBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigGrayBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BigGrayCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigGrayCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigGrayCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigGrayStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigGrayStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigGrayWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigGrayWallTileBlock;
+import net.mcreator.fnafextras.block.BigGrayWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigGrayWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigGrayWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigGreenBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigGreenBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigGreenBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigGreenBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigGreenBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigGreenBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigGreenBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigGreenCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigGreenCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigGreenCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigGreenLightBlueCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigGreenLightBlueCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigGreenLightBlueCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigGreenLimeCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigGreenLimeCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigGreenLimeCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigGreenStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigGreenStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigGreenWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigGreenWallTileBlock;
 import net.mcreator.fnafextras.block.BigGreenWhiteCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.BigGreenWhiteCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.BigGreenWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigHotPinkBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigHotPinkBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigHotPinkBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigHotPinkBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigHotPinkBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigHotPinkBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigHotPinkBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BigHotPinkCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigHotPinkCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigHotPinkCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigHotPinkPinkCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigHotPinkPinkCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigHotPinkPinkCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigHotPinkStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigHotPinkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigHotPinkWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigHotPinkWallTileBlock;
+import net.mcreator.fnafextras.block.BigHotPinkWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigHotPinkWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigHotPinkWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigLightBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigLightBlueBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigLightBlueBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigLightBlueBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigLightBlueBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigLightBlueBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigLightBlueBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigLightBlueBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigLightBlueCheckeredTileBlock;
+import net.mcreator.fnafextras.block.BigLightBlueCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigLightBlueCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigLightBlueStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigLightBlueStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigLightBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigLightBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigLightBlueWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigLightBlueWallTileBlock;
+import net.mcreator.fnafextras.block.BigLightBlueWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigLightBlueWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigLightBlueWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigLightGrayBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigLightGrayBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigLightGrayBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigLightGrayBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigLightGrayBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigLightGrayBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigLightGrayBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BigLightGrayCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigLightGrayCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigLightGrayCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigLightGrayStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigLightGrayStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigLightGrayWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigLightGrayWallTileBlock;
+import net.mcreator.fnafextras.block.BigLightGrayWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigLightGrayWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigLightGrayWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigLightGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigLightGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigLightTheaterWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigLightTheaterWallTileBlock;
+import net.mcreator.fnafextras.block.BigLightWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigLimeBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigLimeBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigLimeBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigLimeBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigLimeBlackStageBricksExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigLimeBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigLimeBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigLimeCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigLimeCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigLimeCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigLimeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigLimeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigLimeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigLimeWallTileBlock;
+import net.mcreator.fnafextras.block.BigLimeWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigLimeWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigLimeWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigMagentaBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigMagentaBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigMagentaBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigMagentaBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigMagentaBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigMagentaBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigMagentaBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BigMagentaCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigMagentaCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigMagentaCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigMagentaStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigMagentaStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigMagentaWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigMagentaWallTileBlock;
+import net.mcreator.fnafextras.block.BigMagentaWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigMagentaWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigMagentaWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigNosPinkBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigNosPinkBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigNosPinkBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigNostalgicWallBlueTileBlock;
+import net.mcreator.fnafextras.block.BigNostalgicWallGreenTileBlock;
+import net.mcreator.fnafextras.block.BigNostalgicWallRedTileBlock;
+import net.mcreator.fnafextras.block.BigNostalgicWallYellowTileBlock;
+import net.mcreator.fnafextras.block.BigOrangeBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigOrangeBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigOrangeBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigOrangeBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigOrangeBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigOrangeBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigOrangeBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigOrangeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigOrangeBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigOrangeCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigOrangeCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigOrangeCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigOrangeHotPinkCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigOrangeHotPinkCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigOrangeHotPinkCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigOrangeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigOrangeWallTileBlock;
+import net.mcreator.fnafextras.block.BigOrangeWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigOrangeWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigPinkBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigPinkBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigPinkBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigPinkBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigPinkBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigPinkBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigPinkBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BigPinkCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigPinkCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigPinkCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigPinkLightBlueCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigPinkLightBlueCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigPinkLightBlueCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigPinkStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigPinkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigPinkWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigPinkWallTileBlock;
+import net.mcreator.fnafextras.block.BigPinkWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigPinkWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigPinkWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigPurpleBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigPurpleBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigPurpleBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigPurpleBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigPurpleBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigPurpleBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigPurpleBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BigPurpleCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigPurpleCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigPurpleCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigPurpleStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigPurpleStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigPurpleWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigPurpleWallTileBlock;
+import net.mcreator.fnafextras.block.BigPurpleWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigPurpleWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigPurpleWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigPurpleYellowCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigPurpleYellowCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigPurpleYellowCheckeredTilesBlock;
 import net.mcreator.fnafextras.block.BigRedBlackCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.BigRedBlackCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.BigRedBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigRedBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigRedBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigRedBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigRedBlackStripeWallTileBlock;
 import net.mcreator.fnafextras.block.BigRedBlueCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.BigRedBlueCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.BigRedBlueCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigRedCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigRedCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigRedCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigRedStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigRedStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigRedWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigRedWallTileBlock;
 import net.mcreator.fnafextras.block.BigRedWhiteCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.BigRedWhiteCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.BigRedWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigSaloonDarkLightStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigSaloonDarkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigSaloonLightDarkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigSaloonLightStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigSaloonLightWallTilesBlock;
+import net.mcreator.fnafextras.block.BigSaloonLightWhiteWallTilesBlock;
+import net.mcreator.fnafextras.block.BigSaloonMangroveStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigSaloonOakStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigSaloonSpruceStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigTiledWallTilesBlock;
 import net.mcreator.fnafextras.block.BigWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigWhiteBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigWhiteBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigWhiteBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigWhiteBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BigWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigWhiteStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigWhiteStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigWhiteWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigWhiteWallTileBlock;
+import net.mcreator.fnafextras.block.BigYellowBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigYellowBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigYellowBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigYellowBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigYellowBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigYellowBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigYellowBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.BigYellowCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigYellowCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigYellowCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BigYellowStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BigYellowStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BigYellowWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BigYellowWallTileBlock;
+import net.mcreator.fnafextras.block.BigYellowWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BigYellowWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BigYellowWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BlackBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BlackBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BlackBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BlackBlackWallTileBlock;
 import net.mcreator.fnafextras.block.BlackBluePurpleConfettiWallBlock;
+import net.mcreator.fnafextras.block.BlackCeilingBlockBlock;
+import net.mcreator.fnafextras.block.BlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BlackCheckeredTilesBlock;
 import net.mcreator.fnafextras.block.BlackColorfulConfettiWallBlock;
+import net.mcreator.fnafextras.block.BlackCurtainClothBlock;
+import net.mcreator.fnafextras.block.BlackCutStageBricksBlock;
+import net.mcreator.fnafextras.block.BlackDinerChairBlock;
+import net.mcreator.fnafextras.block.BlackGlassDoorBlock;
+import net.mcreator.fnafextras.block.BlackLockerBlock;
+import net.mcreator.fnafextras.block.BlackMovieChairBlock;
+import net.mcreator.fnafextras.block.BlackRetroDoorBlock;
+import net.mcreator.fnafextras.block.BlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BlackStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.BlackStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.BlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BlackStageBricksBlock;
+import net.mcreator.fnafextras.block.BlackTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.BlackTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.BlackTileSlabBlock;
+import net.mcreator.fnafextras.block.BlackTileStairsBlock;
+import net.mcreator.fnafextras.block.BlackTilesBlock;
+import net.mcreator.fnafextras.block.BlackWallBlock;
+import net.mcreator.fnafextras.block.BlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BlackWallSlabBlock;
+import net.mcreator.fnafextras.block.BlackWallStairsBlock;
+import net.mcreator.fnafextras.block.BlackWallTileBlock;
+import net.mcreator.fnafextras.block.BlackWindowedDoorBlock;
+import net.mcreator.fnafextras.block.BlackWoodDoorBlock;
+import net.mcreator.fnafextras.block.BlueBallBlockBlock;
 import net.mcreator.fnafextras.block.BlueBlackCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.BlueBlackCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.BlueBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BlueBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.BlueBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.BlueBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.BlueBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BlueBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BlueBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BlueBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BlueCeilingBlockBlock;
+import net.mcreator.fnafextras.block.BlueChairBlock;
+import net.mcreator.fnafextras.block.BlueCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BlueCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BlueCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BlueCutStageBricksBlock;
+import net.mcreator.fnafextras.block.BlueDoorBlock;
+import net.mcreator.fnafextras.block.BlueGlassDoorBlock;
 import net.mcreator.fnafextras.block.BlueGreenCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.BlueGreenCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.BlueGreenCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BlueLightBlueCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BlueLightBlueCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BlueLightBlueCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BlueLightBlueDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.BlueLightBlueDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.BlueLightBlueDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.BlueLightBlueTileFenceBlock;
+import net.mcreator.fnafextras.block.BlueLightBlueTileSlabBlock;
+import net.mcreator.fnafextras.block.BlueLightBlueTileStairsBlock;
+import net.mcreator.fnafextras.block.BlueLightBlueTilesBlock;
+import net.mcreator.fnafextras.block.BlueLockerBlock;
+import net.mcreator.fnafextras.block.BlueMovieChairBlock;
+import net.mcreator.fnafextras.block.BlueRetroDoorBlock;
+import net.mcreator.fnafextras.block.BlueStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BlueStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.BlueStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.BlueStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BlueStageBricksBlock;
+import net.mcreator.fnafextras.block.BlueTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.BlueTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.BlueTileSlabBlock;
+import net.mcreator.fnafextras.block.BlueTileStairsBlock;
+import net.mcreator.fnafextras.block.BlueTilesBlock;
+import net.mcreator.fnafextras.block.BlueWallBlock;
+import net.mcreator.fnafextras.block.BlueWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BlueWallSlabBlock;
+import net.mcreator.fnafextras.block.BlueWallStairsBlock;
+import net.mcreator.fnafextras.block.BlueWallTileBlock;
 import net.mcreator.fnafextras.block.BlueWhiteCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.BlueWhiteCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.BlueWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BlueWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.BlueWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.BlueWhiteDiagonalTilesBlock;
 import net.mcreator.fnafextras.block.BlueWhiteTileSlabBlock;
 import net.mcreator.fnafextras.block.BlueWhiteTileStairsBlock;
 import net.mcreator.fnafextras.block.BlueWhiteTilesBlock;
+import net.mcreator.fnafextras.block.BlueWindowedDoorBlock;
+import net.mcreator.fnafextras.block.BlueWoodDoorBlock;
+import net.mcreator.fnafextras.block.BlueYellowCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BlueYellowCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BlueYellowCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BlueYellowDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.BlueYellowDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.BlueYellowDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.BlueYellowTileSlabBlock;
+import net.mcreator.fnafextras.block.BlueYellowTileStairsBlock;
+import net.mcreator.fnafextras.block.BlueYellowTilesBlock;
+import net.mcreator.fnafextras.block.BottomTiledWallBlock;
+import net.mcreator.fnafextras.block.BowlBlock;
+import net.mcreator.fnafextras.block.BrickBlackStripeWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.BrickBlackStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.BrickGreenStripeWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.BrickGreenStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.BrickWallExtraTilesBlock;
+import net.mcreator.fnafextras.block.BrickWallTilesBlock;
+import net.mcreator.fnafextras.block.BrownBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BrownBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BrownBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BrownBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.BrownBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.BrownBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.BrownBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BrownBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.BrownBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.BrownBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.BrownBlackTilesBlock;
+import net.mcreator.fnafextras.block.BrownBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BrownBlackWallTileBlock;
+import net.mcreator.fnafextras.block.BrownCeilingBlockBlock;
+import net.mcreator.fnafextras.block.BrownChairBlock;
+import net.mcreator.fnafextras.block.BrownCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BrownCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BrownCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BrownCurtainClothBlock;
+import net.mcreator.fnafextras.block.BrownCutStageBricksBlock;
+import net.mcreator.fnafextras.block.BrownDinerChairBlock;
+import net.mcreator.fnafextras.block.BrownDoorBlock;
+import net.mcreator.fnafextras.block.BrownGlassDoorBlock;
+import net.mcreator.fnafextras.block.BrownLockerBlock;
+import net.mcreator.fnafextras.block.BrownMovieChairBlock;
+import net.mcreator.fnafextras.block.BrownOrangeCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BrownOrangeCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BrownOrangeCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BrownOrangeDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.BrownOrangeDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.BrownOrangeDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.BrownOrangeTileSlabBlock;
+import net.mcreator.fnafextras.block.BrownOrangeTileStairsBlock;
+import net.mcreator.fnafextras.block.BrownOrangeTilesBlock;
+import net.mcreator.fnafextras.block.BrownRetroDoorBlock;
+import net.mcreator.fnafextras.block.BrownStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.BrownStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.BrownStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.BrownStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.BrownStageBricksBlock;
+import net.mcreator.fnafextras.block.BrownTileBlockBlock;
+import net.mcreator.fnafextras.block.BrownTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.BrownTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.BrownTileSlabBlock;
+import net.mcreator.fnafextras.block.BrownTileStairsBlock;
+import net.mcreator.fnafextras.block.BrownTilesBlock;
+import net.mcreator.fnafextras.block.BrownWallBlock;
+import net.mcreator.fnafextras.block.BrownWallExtraTileBlock;
+import net.mcreator.fnafextras.block.BrownWallSlabBlock;
+import net.mcreator.fnafextras.block.BrownWallStairsBlock;
+import net.mcreator.fnafextras.block.BrownWallTileBlock;
+import net.mcreator.fnafextras.block.BrownWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.BrownWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.BrownWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.BrownWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.BrownWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.BrownWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.BrownWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.BrownWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.BrownWhiteTilesBlock;
+import net.mcreator.fnafextras.block.BrownWindowedDoorBlock;
+import net.mcreator.fnafextras.block.BrownWoodDoorBlock;
+import net.mcreator.fnafextras.block.BuildersPosterBlock;
+import net.mcreator.fnafextras.block.CactusCurtainClothBlock;
+import net.mcreator.fnafextras.block.CandyCurtainClothBlock;
+import net.mcreator.fnafextras.block.CarrotCurtainClothBlock;
+import net.mcreator.fnafextras.block.CenterBigSaloonDarkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.CenterBigSaloonLightStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.CenterBigSaloonLightWallTilesBlock;
+import net.mcreator.fnafextras.block.CenterBigSaloonMangroveStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.CenterBigSaloonOakStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.CenterBigSaloonSpruceStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.CenterBigTiledWallTilesBlock;
+import net.mcreator.fnafextras.block.CenterDarkBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.CenterDarkBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.CenterDarkGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.CenterDarkGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.CenterGrayRancidWallTileBlock;
+import net.mcreator.fnafextras.block.CenterLesserRancidWallTileBlock;
+import net.mcreator.fnafextras.block.CenterLightBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.CenterLightBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.CenterLightDarkBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.CenterLightDarkBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.CenterLightDarkGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.CenterLightDarkGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.CenterLightGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.CenterLightGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.CenterSaloonDarkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.CenterSaloonLightStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.CenterSaloonLightWallTilesBlock;
+import net.mcreator.fnafextras.block.CenterSaloonMangroveStageBrickBlock;
+import net.mcreator.fnafextras.block.CenterSaloonOakStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.CenterSaloonSpruceStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.CenterTiledWallTilesBlock;
+import net.mcreator.fnafextras.block.ChartruceBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.ChartruceBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.ChartruceBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.ChartruceBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.ChartruceBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.ChartruceCeilingBlockBlock;
+import net.mcreator.fnafextras.block.ChartruceChairBlock;
+import net.mcreator.fnafextras.block.ChartruceCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.ChartruceCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.ChartruceCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.ChartruceConcreteBlock;
+import net.mcreator.fnafextras.block.ChartruceConcretePowderBlock;
+import net.mcreator.fnafextras.block.ChartruceCurtainClothBlock;
+import net.mcreator.fnafextras.block.ChartruceDinerChairBlock;
+import net.mcreator.fnafextras.block.ChartruceDoorBlock;
+import net.mcreator.fnafextras.block.ChartruceGlassDoorBlock;
+import net.mcreator.fnafextras.block.ChartruceLockerBlock;
+import net.mcreator.fnafextras.block.ChartruceMovieChairBlock;
+import net.mcreator.fnafextras.block.ChartruceRetroDoorBlock;
+import net.mcreator.fnafextras.block.ChartruceStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.ChartruceStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.ChartruceTileBlockBlock;
+import net.mcreator.fnafextras.block.ChartruceTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.ChartruceTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.ChartruceTileSlabBlock;
+import net.mcreator.fnafextras.block.ChartruceTileStairsBlock;
+import net.mcreator.fnafextras.block.ChartruceTilesBlock;
+import net.mcreator.fnafextras.block.ChartruceWallBlock;
+import net.mcreator.fnafextras.block.ChartruceWallExtraTileBlock;
+import net.mcreator.fnafextras.block.ChartruceWallSlabBlock;
+import net.mcreator.fnafextras.block.ChartruceWallStairsBlock;
+import net.mcreator.fnafextras.block.ChartruceWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.ChartruceWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.ChartruceWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.ChartruceWindowedDoorBlock;
+import net.mcreator.fnafextras.block.ChartruseBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.ChartruseBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.ChartruseBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.ChartruseBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.ChartruseBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.ChartruseBlackTilesBlock;
+import net.mcreator.fnafextras.block.ChartruseWallTileBlock;
+import net.mcreator.fnafextras.block.ChartruseWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.ChartruseWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.ChartruseWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.ChartruseWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.ChartruseWhiteTilesBlock;
+import net.mcreator.fnafextras.block.ChartuceBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.ChartuceCutStageBricksBlock;
+import net.mcreator.fnafextras.block.ChartuceStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.ChartuceStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.ChartuceStageBricksBlock;
+import net.mcreator.fnafextras.block.ChartuceWoodDoorBlock;
+import net.mcreator.fnafextras.block.ChartuseBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.ChatruseWhiteCheckeredTilesBlock;
 import net.mcreator.fnafextras.block.CheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.CheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.CobaltCurtainClothBlock;
+import net.mcreator.fnafextras.block.CornCurtainClothBlock;
+import net.mcreator.fnafextras.block.CrackedBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedBlueLightBlueTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedBlueLightBlueTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedBlueLightBlueTilesBlock;
+import net.mcreator.fnafextras.block.CrackedBlueTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedBlueTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedBlueTilesBlock;
 import net.mcreator.fnafextras.block.CrackedBlueWhiteTileSlabBlock;
 import net.mcreator.fnafextras.block.CrackedBlueWhiteTileStairsBlock;
 import net.mcreator.fnafextras.block.CrackedBlueWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedBlueYellowTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedBlueYellowTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedBlueYellowTilesBlock;
+import net.mcreator.fnafextras.block.CrackedBrownBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedBrownBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedBrownBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedBrownOrangeTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedBrownOrangeTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedBrownOrangeTilesBlock;
+import net.mcreator.fnafextras.block.CrackedBrownTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedBrownTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedBrownTilesBlock;
+import net.mcreator.fnafextras.block.CrackedBrownWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedBrownWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedBrownWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedChartruceTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedChartruceTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedChartruceTilesBlock;
+import net.mcreator.fnafextras.block.CrackedChartruseBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedChartruseBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedChartruseBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedChartruseWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedChartruseWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedChartruseWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedCyanBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedCyanBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedCyanBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedCyanTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedCyanTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedCyanTilesBlock;
+import net.mcreator.fnafextras.block.CrackedCyanWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedCyanWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedCyanWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedGrayBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedGrayBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedGrayBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedGrayTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedGrayTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedGrayTilesBlock;
+import net.mcreator.fnafextras.block.CrackedGrayWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedGrayWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedGrayWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedGreenBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedGreenBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedGreenBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedGreenLightBlueTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedGreenLightBlueTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedGreenLightBlueTilesBlock;
+import net.mcreator.fnafextras.block.CrackedGreenLimeTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedGreenLimeTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedGreenLimeTilesBlock;
+import net.mcreator.fnafextras.block.CrackedGreenTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedGreenTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedGreenTilesBlock;
 import net.mcreator.fnafextras.block.CrackedGreenWhiteTileSlabBlock;
 import net.mcreator.fnafextras.block.CrackedGreenWhiteTileStairsBlock;
 import net.mcreator.fnafextras.block.CrackedGreenWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkPinkTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkPinkTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkPinkTilesBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkTilesBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkWhiteTileBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedHotPinkWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedLightBlueBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedLightBlueBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedLightBlueBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedLightBlueTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedLightBlueTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedLightBlueTilesBlock;
+import net.mcreator.fnafextras.block.CrackedLightBlueWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedLightBlueWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedLightBlueWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedLightGrayBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedLightGrayBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedLightGrayBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedLightGrayTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedLightGrayTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedLightGrayTilesBlock;
+import net.mcreator.fnafextras.block.CrackedLightGrayWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedLightGrayWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedLightGrayWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedLimeBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedLimeBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedLimeBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedLimeTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedLimeTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedLimeTilesBlock;
+import net.mcreator.fnafextras.block.CrackedLimeWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedLimeWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedLimeWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedMagentaBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedMagentaBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedMagentaBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedMagentaTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedMagentaTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedMagentaTilesBlock;
+import net.mcreator.fnafextras.block.CrackedMagentaWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedMagentaWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedMagentaWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedNosPinkBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedNosPinkBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedNosPinkBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedOldBlueBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedOldBlueBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedOldBlueBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedOldRedBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedOldRedBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedOldRedBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedOldRedBlueTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedOldRedBlueTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedOldRedBlueTilesBlock;
+import net.mcreator.fnafextras.block.CrackedOldWhiteBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedOldWhiteBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedOldWhiteBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeBlackSlabBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeHotPinkTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeHotPinkTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeHotPinkTilesBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeTilesBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedOrangeWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedPinkBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedPinkBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedPinkBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedPinkLightBlueTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedPinkLightBlueTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedPinkLightBlueTilesBlock;
+import net.mcreator.fnafextras.block.CrackedPinkTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedPinkTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedPinkTilesBlock;
+import net.mcreator.fnafextras.block.CrackedPinkWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedPinkWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedPinkWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleTilesBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleWhiteBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleWhiteBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleWhiteBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleYellowTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleYellowTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedPurpleYellowTilesBlock;
+import net.mcreator.fnafextras.block.CrackedRedTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedRedTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedRedTilesBlock;
+import net.mcreator.fnafextras.block.CrackedWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CrackedYellowBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedYellowBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedYellowBlackTilesBlock;
+import net.mcreator.fnafextras.block.CrackedYellowTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedYellowTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedYellowTilesBlock;
+import net.mcreator.fnafextras.block.CrackedYellowWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CrackedYellowWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CrackedYellowWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CyanBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.CyanBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.CyanBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.CyanBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.CyanBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.CyanBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.CyanBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.CyanBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.CyanBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.CyanBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.CyanBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.CyanBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.CyanBlackTilesBlock;
+import net.mcreator.fnafextras.block.CyanCeilingBlockBlock;
+import net.mcreator.fnafextras.block.CyanChairBlock;
+import net.mcreator.fnafextras.block.CyanCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.CyanCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.CyanCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.CyanCutStageBricksBlock;
+import net.mcreator.fnafextras.block.CyanDinerChairBlock;
+import net.mcreator.fnafextras.block.CyanGlassDoorBlock;
+import net.mcreator.fnafextras.block.CyanLockerBlock;
+import net.mcreator.fnafextras.block.CyanMovieChairBlock;
+import net.mcreator.fnafextras.block.CyanRetroDoorBlock;
+import net.mcreator.fnafextras.block.CyanStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.CyanStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.CyanStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.CyanStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.CyanStageBricksBlock;
+import net.mcreator.fnafextras.block.CyanTileBlockBlock;
+import net.mcreator.fnafextras.block.CyanTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.CyanTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.CyanTileSlabBlock;
+import net.mcreator.fnafextras.block.CyanTileStairsBlock;
+import net.mcreator.fnafextras.block.CyanTilesBlock;
+import net.mcreator.fnafextras.block.CyanWallBlock;
+import net.mcreator.fnafextras.block.CyanWallExtraTileBlock;
+import net.mcreator.fnafextras.block.CyanWallSlabBlock;
+import net.mcreator.fnafextras.block.CyanWallStairsBlock;
+import net.mcreator.fnafextras.block.CyanWallTileBlock;
+import net.mcreator.fnafextras.block.CyanWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.CyanWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.CyanWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.CyanWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.CyanWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.CyanWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.CyanWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.CyanWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.CyanWhiteTilesBlock;
+import net.mcreator.fnafextras.block.CyanWindowedDoorBlock;
+import net.mcreator.fnafextras.block.CyanWoodDoorBlock;
+import net.mcreator.fnafextras.block.DarkBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.DarkBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.DarkBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.DarkGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.DarkGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.DarkTheaterWallExtraTileBlock;
+import net.mcreator.fnafextras.block.DarkTheaterWallTileBlock;
+import net.mcreator.fnafextras.block.DirtyGlassBlock;
+import net.mcreator.fnafextras.block.DirtyGlassPaneBlock;
+import net.mcreator.fnafextras.block.EmptyDesk2Block;
+import net.mcreator.fnafextras.block.EmptyDesk3Block;
+import net.mcreator.fnafextras.block.EmptyDeskBlock;
+import net.mcreator.fnafextras.block.EvergreenWallBlock;
+import net.mcreator.fnafextras.block.EvergreenWallExtraTileBlock;
+import net.mcreator.fnafextras.block.EvergreenWallTileBlock;
+import net.mcreator.fnafextras.block.FactoryBlueStripeWallTilesBlock;
+import net.mcreator.fnafextras.block.FactoryWallBlock;
+import net.mcreator.fnafextras.block.FactoryWallSlabBlock;
+import net.mcreator.fnafextras.block.FactoryWallStairsBlock;
+import net.mcreator.fnafextras.block.FactoryWallTilesBlock;
+import net.mcreator.fnafextras.block.FredbearCarpetSlabBlock;
+import net.mcreator.fnafextras.block.FredbearCarpetStairsBlock;
+import net.mcreator.fnafextras.block.FredbearCleanCarpetSlabBlock;
+import net.mcreator.fnafextras.block.FredbearCleanCarpetStairsBlock;
+import net.mcreator.fnafextras.block.FredbearsInteriorDarkWallBlock;
+import net.mcreator.fnafextras.block.FredbearsInteriorLightWallBlock;
+import net.mcreator.fnafextras.block.GrayBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.GrayBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.GrayBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.GrayBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.GrayBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.GrayBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.GrayBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.GrayBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.GrayBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.GrayBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.GrayBlackTilesBlock;
+import net.mcreator.fnafextras.block.GrayBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.GrayBlackWallTileBlock;
+import net.mcreator.fnafextras.block.GrayChairBlock;
+import net.mcreator.fnafextras.block.GrayCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.GrayCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.GrayCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.GrayCurtainClothBlock;
+import net.mcreator.fnafextras.block.GrayCutStageBricksBlock;
+import net.mcreator.fnafextras.block.GrayDinerChairBlock;
+import net.mcreator.fnafextras.block.GrayDoorBlock;
+import net.mcreator.fnafextras.block.GrayGlassDoorBlock;
+import net.mcreator.fnafextras.block.GrayMovieChairBlock;
+import net.mcreator.fnafextras.block.GrayRancidWallBlock;
+import net.mcreator.fnafextras.block.GrayRancidWallTileBlock;
+import net.mcreator.fnafextras.block.GrayRetroDoorBlock;
+import net.mcreator.fnafextras.block.GrayStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.GrayStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.GrayStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.GrayStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.GrayStageBricksBlock;
+import net.mcreator.fnafextras.block.GrayTileBlockBlock;
+import net.mcreator.fnafextras.block.GrayTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.GrayTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.GrayTileSlabBlock;
+import net.mcreator.fnafextras.block.GrayTileStairsBlock;
+import net.mcreator.fnafextras.block.GrayTilesBlock;
+import net.mcreator.fnafextras.block.GrayWallBlock;
+import net.mcreator.fnafextras.block.GrayWallExtraTileBlock;
+import net.mcreator.fnafextras.block.GrayWallSlabBlock;
+import net.mcreator.fnafextras.block.GrayWallStairsBlock;
+import net.mcreator.fnafextras.block.GrayWallTileBlock;
+import net.mcreator.fnafextras.block.GrayWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.GrayWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.GrayWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.GrayWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.GrayWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.GrayWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.GrayWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.GrayWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.GrayWhiteTilesBlock;
+import net.mcreator.fnafextras.block.GrayWindowedDoorBlock;
+import net.mcreator.fnafextras.block.GrayWoodDoorBlock;
+import net.mcreator.fnafextras.block.GreenBallBlockBlock;
+import net.mcreator.fnafextras.block.GreenBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.GreenBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.GreenBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.GreenBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.GreenBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.GreenBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.GreenBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenBlackTilesBlock;
+import net.mcreator.fnafextras.block.GreenBlueDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenBlueDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenBlueDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.GreenCeilingBlockBlock;
+import net.mcreator.fnafextras.block.GreenChairBlock;
+import net.mcreator.fnafextras.block.GreenCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.GreenCutStageBricksBlock;
+import net.mcreator.fnafextras.block.GreenDoorBlock;
+import net.mcreator.fnafextras.block.GreenGlassDoorBlock;
+import net.mcreator.fnafextras.block.GreenLightBlueCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenLightBlueCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenLightBlueCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.GreenLightBlueDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenLightBlueDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenLightBlueDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.GreenLightBlueTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenLightBlueTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenLightBlueTilesBlock;
+import net.mcreator.fnafextras.block.GreenLimeCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenLimeCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenLimeCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.GreenLimeDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenLimeDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenLimeDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.GreenLimeTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenLimeTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenLimeTilesBlock;
+import net.mcreator.fnafextras.block.GreenLockerBlock;
+import net.mcreator.fnafextras.block.GreenMovieChairBlock;
+import net.mcreator.fnafextras.block.GreenRetroDoorBlock;
+import net.mcreator.fnafextras.block.GreenStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.GreenStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.GreenStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.GreenStageBricksBlock;
+import net.mcreator.fnafextras.block.GreenStageStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.GreenTileBlockBlock;
+import net.mcreator.fnafextras.block.GreenTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.GreenTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.GreenTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenTilesBlock;
+import net.mcreator.fnafextras.block.GreenWallBlock;
+import net.mcreator.fnafextras.block.GreenWallExtraTileBlock;
+import net.mcreator.fnafextras.block.GreenWallSlabBlock;
+import net.mcreator.fnafextras.block.GreenWallStairsBlock;
+import net.mcreator.fnafextras.block.GreenWallTileBlock;
 import net.mcreator.fnafextras.block.GreenWhiteCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.GreenWhiteCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.GreenWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.GreenWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.GreenWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenWhiteDiagonalTilesBlock;
 import net.mcreator.fnafextras.block.GreenWhiteTIlesBlock;
 import net.mcreator.fnafextras.block.GreenWhiteTileSlabBlock;
 import net.mcreator.fnafextras.block.GreenWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.GreenWindowedDoorBlock;
+import net.mcreator.fnafextras.block.GreenWoodDoorBlock;
+import net.mcreator.fnafextras.block.GrimeBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.HotPinkBlackWallTileBlock;
+import net.mcreator.fnafextras.block.HotPinkCeilingBlockBlock;
+import net.mcreator.fnafextras.block.HotPinkChairBlock;
+import net.mcreator.fnafextras.block.HotPinkCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkCutStageBricksBlock;
+import net.mcreator.fnafextras.block.HotPinkDinerChairBlock;
+import net.mcreator.fnafextras.block.HotPinkDoorBlock;
+import net.mcreator.fnafextras.block.HotPinkGlassDoorBlock;
+import net.mcreator.fnafextras.block.HotPinkLockerBlock;
+import net.mcreator.fnafextras.block.HotPinkMovieChairBlock;
+import net.mcreator.fnafextras.block.HotPinkPinkCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkPinkCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkPinkCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkPinkDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkPinkDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkPinkDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkPinkTileSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkPinkTileStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkPinkTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkRetroDoorBlock;
+import net.mcreator.fnafextras.block.HotPinkStageBrickBlock;
+import net.mcreator.fnafextras.block.HotPinkStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkTileBlock;
+import net.mcreator.fnafextras.block.HotPinkTileBlockBlock;
+import net.mcreator.fnafextras.block.HotPinkTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkTileSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkTileStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkWallBlock;
+import net.mcreator.fnafextras.block.HotPinkWallExtraTileBlock;
+import net.mcreator.fnafextras.block.HotPinkWallSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkWallStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkWallTileBlock;
+import net.mcreator.fnafextras.block.HotPinkWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.HotPinkWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.HotPinkWhiteTilesBlock;
+import net.mcreator.fnafextras.block.HotPinkWindowedDoorBlock;
+import net.mcreator.fnafextras.block.HotPinkWoodDoorBlock;
+import net.mcreator.fnafextras.block.LesserRancidWallBlock;
+import net.mcreator.fnafextras.block.LesserRancidWallTileBlock;
+import net.mcreator.fnafextras.block.LightBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.LightBlueBlackTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueCeilingBlockBlock;
+import net.mcreator.fnafextras.block.LightBlueChairBlock;
+import net.mcreator.fnafextras.block.LightBlueCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.LightBlueCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.LightBlueCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueCurtainClothBlock;
+import net.mcreator.fnafextras.block.LightBlueCutStageBricksBlock;
+import net.mcreator.fnafextras.block.LightBlueDinerChairBlock;
+import net.mcreator.fnafextras.block.LightBlueDoorBlock;
+import net.mcreator.fnafextras.block.LightBlueGlassDoorBlock;
+import net.mcreator.fnafextras.block.LightBlueLockerBlock;
+import net.mcreator.fnafextras.block.LightBlueMovieChairBlock;
+import net.mcreator.fnafextras.block.LightBlueRetroDoorBlock;
+import net.mcreator.fnafextras.block.LightBlueStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.LightBlueStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.LightBlueStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueStageBricksBlock;
+import net.mcreator.fnafextras.block.LightBlueStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.LightBlueStripeWallTileBlock;
+import net.mcreator.fnafextras.block.LightBlueTileBlockBlock;
+import net.mcreator.fnafextras.block.LightBlueTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.LightBlueTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.LightBlueTileSlabBlock;
+import net.mcreator.fnafextras.block.LightBlueTileStairsBlock;
+import net.mcreator.fnafextras.block.LightBlueTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueWallBlock;
+import net.mcreator.fnafextras.block.LightBlueWallExtraTileBlock;
+import net.mcreator.fnafextras.block.LightBlueWallSlabBlock;
+import net.mcreator.fnafextras.block.LightBlueWallStairsBlock;
+import net.mcreator.fnafextras.block.LightBlueWallTileBlock;
+import net.mcreator.fnafextras.block.LightBlueWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.LightBlueWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.LightBlueWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.LightBlueWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.LightBlueWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.LightBlueWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.LightBlueWhiteTilesBlock;
+import net.mcreator.fnafextras.block.LightBlueWindowedDoorBlock;
+import net.mcreator.fnafextras.block.LightBlueWoodDoorBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.LightGrayBlackWallTileBlock;
+import net.mcreator.fnafextras.block.LightGrayCeilingBlockBlock;
+import net.mcreator.fnafextras.block.LightGrayChairBlock;
+import net.mcreator.fnafextras.block.LightGrayCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.LightGrayCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.LightGrayCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayCurtainClothBlock;
+import net.mcreator.fnafextras.block.LightGrayCutStageBricksBlock;
+import net.mcreator.fnafextras.block.LightGrayDinerChairBlock;
+import net.mcreator.fnafextras.block.LightGrayDoorBlock;
+import net.mcreator.fnafextras.block.LightGrayGlassDoorBlock;
+import net.mcreator.fnafextras.block.LightGrayLockerBlock;
+import net.mcreator.fnafextras.block.LightGrayMovieChairBlock;
+import net.mcreator.fnafextras.block.LightGrayRetroDoorBlock;
+import net.mcreator.fnafextras.block.LightGrayStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.LightGrayStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.LightGrayStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayStageBricksBlock;
+import net.mcreator.fnafextras.block.LightGrayTileBlockBlock;
+import net.mcreator.fnafextras.block.LightGrayTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.LightGrayTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.LightGrayTileSlabBlock;
+import net.mcreator.fnafextras.block.LightGrayTileStairsBlock;
+import net.mcreator.fnafextras.block.LightGrayTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayWallBlock;
+import net.mcreator.fnafextras.block.LightGrayWallExtraTileBlock;
+import net.mcreator.fnafextras.block.LightGrayWallSlabBlock;
+import net.mcreator.fnafextras.block.LightGrayWallStairsBlock;
+import net.mcreator.fnafextras.block.LightGrayWallTileBlock;
+import net.mcreator.fnafextras.block.LightGrayWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.LightGrayWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.LightGrayWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.LightGrayWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.LightGrayWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.LightGrayWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.LightGrayWhiteTilesBlock;
+import net.mcreator.fnafextras.block.LightGrayWindowedDoorBlock;
+import net.mcreator.fnafextras.block.LightGrayWoodDoorBlock;
+import net.mcreator.fnafextras.block.LightGreenStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.LightGreenStripeWallTileBlock;
+import net.mcreator.fnafextras.block.LightTheaterWallExtraTileBlock;
+import net.mcreator.fnafextras.block.LightTheaterWallTileBlock;
+import net.mcreator.fnafextras.block.LightWallExtraTileBlock;
+import net.mcreator.fnafextras.block.LimeBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.LimeBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.LimeBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.LimeBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.LimeBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.LimeBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.LimeBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.LimeBlackStageBricksExtraTilesBlock;
+import net.mcreator.fnafextras.block.LimeBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.LimeBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.LimeBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.LimeBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.LimeBlackTilesBlock;
+import net.mcreator.fnafextras.block.LimeCeilingBlockBlock;
+import net.mcreator.fnafextras.block.LimeChairBlock;
+import net.mcreator.fnafextras.block.LimeCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.LimeCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.LimeCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.LimeCurtainClothBlock;
+import net.mcreator.fnafextras.block.LimeCutStageBricksBlock;
+import net.mcreator.fnafextras.block.LimeDinerChairBlock;
+import net.mcreator.fnafextras.block.LimeDoorBlock;
+import net.mcreator.fnafextras.block.LimeGlassDoorBlock;
+import net.mcreator.fnafextras.block.LimeLockerBlock;
+import net.mcreator.fnafextras.block.LimeMovieChairBlock;
+import net.mcreator.fnafextras.block.LimeRetroDoorBlock;
+import net.mcreator.fnafextras.block.LimeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.LimeStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.LimeStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.LimeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.LimeStageBricksBlock;
+import net.mcreator.fnafextras.block.LimeTileBlockBlock;
+import net.mcreator.fnafextras.block.LimeTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.LimeTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.LimeTileSlabBlock;
+import net.mcreator.fnafextras.block.LimeTileStairsBlock;
+import net.mcreator.fnafextras.block.LimeTilesBlock;
+import net.mcreator.fnafextras.block.LimeWallBlock;
+import net.mcreator.fnafextras.block.LimeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.LimeWallSlabBlock;
+import net.mcreator.fnafextras.block.LimeWallStairsBlock;
+import net.mcreator.fnafextras.block.LimeWallTileBlock;
+import net.mcreator.fnafextras.block.LimeWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.LimeWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.LimeWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.LimeWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.LimeWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.LimeWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.LimeWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.LimeWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.LimeWhiteTilesBlock;
+import net.mcreator.fnafextras.block.LimeWindowedDoorBlock;
+import net.mcreator.fnafextras.block.LimeWoodDoorBlock;
+import net.mcreator.fnafextras.block.LockerOpenBlock;
+import net.mcreator.fnafextras.block.MagentaBlackCheckeredTileBlock;
+import net.mcreator.fnafextras.block.MagentaBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.MagentaBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.MagentaBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.MagentaBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.MagentaBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.MagentaBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.MagentaBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.MagentaBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.MagentaBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.MagentaBlackTilesBlock;
+import net.mcreator.fnafextras.block.MagentaBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.MagentaBlackWallTileBlock;
+import net.mcreator.fnafextras.block.MagentaCeilingBlockBlock;
+import net.mcreator.fnafextras.block.MagentaChairBlock;
+import net.mcreator.fnafextras.block.MagentaCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.MagentaCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.MagentaCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.MagentaCutStageBricksBlock;
+import net.mcreator.fnafextras.block.MagentaDinerChairBlock;
+import net.mcreator.fnafextras.block.MagentaDoorBlock;
+import net.mcreator.fnafextras.block.MagentaGlassDoorBlock;
+import net.mcreator.fnafextras.block.MagentaLockerBlock;
+import net.mcreator.fnafextras.block.MagentaMovieChairBlock;
+import net.mcreator.fnafextras.block.MagentaRetroDoorBlock;
+import net.mcreator.fnafextras.block.MagentaStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.MagentaStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.MagentaStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.MagentaStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.MagentaStageBricksBlock;
+import net.mcreator.fnafextras.block.MagentaTileBlockBlock;
+import net.mcreator.fnafextras.block.MagentaTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.MagentaTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.MagentaTileSlabBlock;
+import net.mcreator.fnafextras.block.MagentaTileStairsBlock;
+import net.mcreator.fnafextras.block.MagentaTilesBlock;
+import net.mcreator.fnafextras.block.MagentaWallBlock;
+import net.mcreator.fnafextras.block.MagentaWallExtraTileBlock;
+import net.mcreator.fnafextras.block.MagentaWallSlabBlock;
+import net.mcreator.fnafextras.block.MagentaWallStairsBlock;
+import net.mcreator.fnafextras.block.MagentaWallTileBlock;
+import net.mcreator.fnafextras.block.MagentaWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.MagentaWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.MagentaWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.MagentaWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.MagentaWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.MagentaWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.MagentaWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.MagentaWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.MagentaWhiteTilesBlock;
+import net.mcreator.fnafextras.block.MagentaWindowedDoorBlock;
+import net.mcreator.fnafextras.block.MagentaWoodDoorBlock;
+import net.mcreator.fnafextras.block.MarcelogtoonzPlushBlock;
+import net.mcreator.fnafextras.block.NeonStarsBlackBlock;
+import net.mcreator.fnafextras.block.NeonStarsBlock;
+import net.mcreator.fnafextras.block.NeonStarsBlueBlock;
+import net.mcreator.fnafextras.block.NeonStarsBrownBlock;
+import net.mcreator.fnafextras.block.NeonStarsCyanBlock;
+import net.mcreator.fnafextras.block.NeonStarsGrayBlock;
+import net.mcreator.fnafextras.block.NeonStarsGreenBlock;
+import net.mcreator.fnafextras.block.NeonStarsHotPinkBlock;
+import net.mcreator.fnafextras.block.NeonStarsLightBlueBlock;
+import net.mcreator.fnafextras.block.NeonStarsLightGrayBlock;
+import net.mcreator.fnafextras.block.NeonStarsLimeBlock;
+import net.mcreator.fnafextras.block.NeonStarsMagentaBlock;
+import net.mcreator.fnafextras.block.NeonStarsOrangeBlock;
+import net.mcreator.fnafextras.block.NeonStarsPinkBlock;
+import net.mcreator.fnafextras.block.NeonStarsPurpleBlock;
+import net.mcreator.fnafextras.block.NeonStarsRedBlock;
+import net.mcreator.fnafextras.block.NeonStarsWhiteBlock;
+import net.mcreator.fnafextras.block.NeonStarsYellowBlock;
+import net.mcreator.fnafextras.block.NosPinkBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.NosPinkBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.NosPinkBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.NosPinkBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.NosPinkBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.NosPinkBlackTilesBlock;
+import net.mcreator.fnafextras.block.NostalgicWallBlock;
+import net.mcreator.fnafextras.block.NostalgicWallBlueTileBlock;
+import net.mcreator.fnafextras.block.NostalgicWallGreenTileBlock;
+import net.mcreator.fnafextras.block.NostalgicWallRedTileBlock;
+import net.mcreator.fnafextras.block.NostalgicWallSlabBlock;
+import net.mcreator.fnafextras.block.NostalgicWallStairsBlock;
+import net.mcreator.fnafextras.block.NostalgicWallYellowTileBlock;
+import net.mcreator.fnafextras.block.OldBlueBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.OldBlueBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.OldBlueBlackTilesBlock;
+import net.mcreator.fnafextras.block.OldRedBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.OldRedBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.OldRedBlackTilesBlock;
+import net.mcreator.fnafextras.block.OldRedBlueTileSlabBlock;
+import net.mcreator.fnafextras.block.OldRedBlueTileStairsBlock;
+import net.mcreator.fnafextras.block.OldRedBlueTilesBlock;
+import net.mcreator.fnafextras.block.OldWhiteBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.OldWhiteBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.OldWhiteBlackTilesBlock;
+import net.mcreator.fnafextras.block.OrangeBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.OrangeBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.OrangeBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.OrangeBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.OrangeBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.OrangeBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.OrangeBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.OrangeBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.OrangeBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.OrangeBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.OrangeBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.OrangeBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.OrangeBlackTilesBlock;
+import net.mcreator.fnafextras.block.OrangeCeilingBlockBlock;
+import net.mcreator.fnafextras.block.OrangeChairBlock;
+import net.mcreator.fnafextras.block.OrangeCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.OrangeCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.OrangeCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.OrangeCutStageBricksBlock;
+import net.mcreator.fnafextras.block.OrangeDinerChairBlock;
+import net.mcreator.fnafextras.block.OrangeDoorBlock;
+import net.mcreator.fnafextras.block.OrangeGlassDoorBlock;
+import net.mcreator.fnafextras.block.OrangeHotPinkCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.OrangeHotPinkCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.OrangeHotPinkCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.OrangeHotPinkDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.OrangeHotPinkDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.OrangeHotPinkDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.OrangeHotPinkTileSlabBlock;
+import net.mcreator.fnafextras.block.OrangeHotPinkTileStairsBlock;
+import net.mcreator.fnafextras.block.OrangeHotPinkTilesBlock;
+import net.mcreator.fnafextras.block.OrangeLockerBlock;
+import net.mcreator.fnafextras.block.OrangeMovieChairBlock;
+import net.mcreator.fnafextras.block.OrangeRetroDoorBlock;
+import net.mcreator.fnafextras.block.OrangeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.OrangeStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.OrangeStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.OrangeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.OrangeStageBricksBlock;
+import net.mcreator.fnafextras.block.OrangeTileBlockBlock;
+import net.mcreator.fnafextras.block.OrangeTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.OrangeTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.OrangeTileSlabBlock;
+import net.mcreator.fnafextras.block.OrangeTileStairsBlock;
+import net.mcreator.fnafextras.block.OrangeTilesBlock;
+import net.mcreator.fnafextras.block.OrangeWallBlock;
+import net.mcreator.fnafextras.block.OrangeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.OrangeWallSlabBlock;
+import net.mcreator.fnafextras.block.OrangeWallStairsBlock;
+import net.mcreator.fnafextras.block.OrangeWallTileBlock;
+import net.mcreator.fnafextras.block.OrangeWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.OrangeWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.OrangeWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.OrangeWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.OrangeWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.OrangeWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.OrangeWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.OrangeWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.OrangeWhiteTilesBlock;
+import net.mcreator.fnafextras.block.OrangeWindowedDoorBlock;
+import net.mcreator.fnafextras.block.OrangeWoodDoorBlock;
+import net.mcreator.fnafextras.block.PartyHatBlackBlock;
+import net.mcreator.fnafextras.block.PartyHatBrownBlock;
+import net.mcreator.fnafextras.block.PartyHatChartruceBlock;
+import net.mcreator.fnafextras.block.PartyHatCyanBlock;
+import net.mcreator.fnafextras.block.PartyHatGrayBlock;
+import net.mcreator.fnafextras.block.PartyHatHotPinkBlock;
+import net.mcreator.fnafextras.block.PartyHatLightBlueBlock;
+import net.mcreator.fnafextras.block.PartyHatLightGrayBlock;
+import net.mcreator.fnafextras.block.PartyHatLimeBlock;
+import net.mcreator.fnafextras.block.PartyHatMagentaBlock;
+import net.mcreator.fnafextras.block.PartyHatOrangeBlock;
+import net.mcreator.fnafextras.block.PartyHatPinkBlock;
+import net.mcreator.fnafextras.block.PartyHatWhiteBlock;
+import net.mcreator.fnafextras.block.PartyHatYellowBlock;
+import net.mcreator.fnafextras.block.PinkBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.PinkBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.PinkBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.PinkBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.PinkBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.PinkBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.PinkBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.PinkBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.PinkBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.PinkBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.PinkBlackTilesBlock;
+import net.mcreator.fnafextras.block.PinkBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.PinkBlackWallTileBlock;
+import net.mcreator.fnafextras.block.PinkCeilingBlockBlock;
+import net.mcreator.fnafextras.block.PinkChairBlock;
+import net.mcreator.fnafextras.block.PinkCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.PinkCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.PinkCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.PinkCurtainClothBlock;
+import net.mcreator.fnafextras.block.PinkCutStageBricksBlock;
+import net.mcreator.fnafextras.block.PinkDinerChairBlock;
+import net.mcreator.fnafextras.block.PinkDoorBlock;
+import net.mcreator.fnafextras.block.PinkGlassDoorBlock;
+import net.mcreator.fnafextras.block.PinkLightBlueCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.PinkLightBlueCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.PinkLightBlueCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.PinkLightBlueDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.PinkLightBlueDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.PinkLightBlueDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.PinkLightBlueTileSlabBlock;
+import net.mcreator.fnafextras.block.PinkLightBlueTileStairsBlock;
+import net.mcreator.fnafextras.block.PinkLightBlueTilesBlock;
+import net.mcreator.fnafextras.block.PinkLockerBlock;
+import net.mcreator.fnafextras.block.PinkMovieChairBlock;
+import net.mcreator.fnafextras.block.PinkRetroDoorBlock;
+import net.mcreator.fnafextras.block.PinkStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.PinkStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.PinkStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.PinkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.PinkStageBricksBlock;
+import net.mcreator.fnafextras.block.PinkTileBlockBlock;
+import net.mcreator.fnafextras.block.PinkTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.PinkTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.PinkTileSlabBlock;
+import net.mcreator.fnafextras.block.PinkTileStairsBlock;
+import net.mcreator.fnafextras.block.PinkTilesBlock;
+import net.mcreator.fnafextras.block.PinkWallBlock;
+import net.mcreator.fnafextras.block.PinkWallExtraTileBlock;
+import net.mcreator.fnafextras.block.PinkWallSlabBlock;
+import net.mcreator.fnafextras.block.PinkWallStairsBlock;
+import net.mcreator.fnafextras.block.PinkWallTileBlock;
+import net.mcreator.fnafextras.block.PinkWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.PinkWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.PinkWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.PinkWhiteDiagonalTileBlock;
+import net.mcreator.fnafextras.block.PinkWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.PinkWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.PinkWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.PinkWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.PinkWhiteTilesBlock;
+import net.mcreator.fnafextras.block.PinkWindowedDoorBlock;
+import net.mcreator.fnafextras.block.PinkWoodDoorBlock;
+import net.mcreator.fnafextras.block.PoolTableBlock;
+import net.mcreator.fnafextras.block.PurpleBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.PurpleBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.PurpleBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.PurpleBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.PurpleBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.PurpleBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.PurpleBlackStripeStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.PurpleBlackStripeStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.PurpleBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.PurpleBlackWallTileBlock;
+import net.mcreator.fnafextras.block.PurpleCeilingBlockBlock;
+import net.mcreator.fnafextras.block.PurpleChairBlock;
+import net.mcreator.fnafextras.block.PurpleCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.PurpleCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.PurpleCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.PurpleCutStageBricksBlock;
+import net.mcreator.fnafextras.block.PurpleDoorBlock;
+import net.mcreator.fnafextras.block.PurpleGlassDoorBlock;
+import net.mcreator.fnafextras.block.PurpleLockerBlock;
+import net.mcreator.fnafextras.block.PurpleMovieChairBlock;
+import net.mcreator.fnafextras.block.PurpleRetroDoorBlock;
+import net.mcreator.fnafextras.block.PurpleStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.PurpleStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.PurpleStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.PurpleStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.PurpleStageBricksBlock;
+import net.mcreator.fnafextras.block.PurpleTileBlockBlock;
+import net.mcreator.fnafextras.block.PurpleTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.PurpleTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.PurpleTileSlabBlock;
+import net.mcreator.fnafextras.block.PurpleTileStairsBlock;
+import net.mcreator.fnafextras.block.PurpleTilesBlock;
+import net.mcreator.fnafextras.block.PurpleWallBlock;
+import net.mcreator.fnafextras.block.PurpleWallExtraTileBlock;
+import net.mcreator.fnafextras.block.PurpleWallSlabBlock;
+import net.mcreator.fnafextras.block.PurpleWallStairsBlock;
+import net.mcreator.fnafextras.block.PurpleWallTileBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteBlackTilesBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteCheckeredTileBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.PurpleWhiteTilesBlock;
+import net.mcreator.fnafextras.block.PurpleWindowedDoorBlock;
+import net.mcreator.fnafextras.block.PurpleWoodDoorBlock;
+import net.mcreator.fnafextras.block.PurpleYellowCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.PurpleYellowCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.PurpleYellowCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.PurpleYellowDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.PurpleYellowDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.PurpleYellowDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.PurpleYellowTileSlabBlock;
+import net.mcreator.fnafextras.block.PurpleYellowTileStairsBlock;
+import net.mcreator.fnafextras.block.PurpleYellowTilesBlock;
+import net.mcreator.fnafextras.block.RedBallBlockBlock;
 import net.mcreator.fnafextras.block.RedBlackCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.RedBlackCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.RedBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.RedBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.RedBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.RedBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.RedBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.RedBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.RedBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.RedBlackStripeWallTileBlock;
 import net.mcreator.fnafextras.block.RedBlueCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.RedBlueCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.RedBlueCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.RedBlueDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.RedBlueDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.RedBlueDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.RedCeilingBlockBlock;
+import net.mcreator.fnafextras.block.RedChairBlock;
+import net.mcreator.fnafextras.block.RedCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.RedCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.RedCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.RedCutStageBricksBlock;
+import net.mcreator.fnafextras.block.RedDoorBlock;
+import net.mcreator.fnafextras.block.RedGlassDoorBlock;
+import net.mcreator.fnafextras.block.RedLockerBlock;
+import net.mcreator.fnafextras.block.RedMovieChairBlock;
+import net.mcreator.fnafextras.block.RedStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.RedStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.RedStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.RedStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.RedStageBricksBlock;
+import net.mcreator.fnafextras.block.RedTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.RedTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.RedTileSlabBlock;
+import net.mcreator.fnafextras.block.RedTileStairsBlock;
+import net.mcreator.fnafextras.block.RedTilesBlock;
+import net.mcreator.fnafextras.block.RedWallBlock;
+import net.mcreator.fnafextras.block.RedWallExtraTileBlock;
+import net.mcreator.fnafextras.block.RedWallSlabBlock;
+import net.mcreator.fnafextras.block.RedWallStairsBlock;
+import net.mcreator.fnafextras.block.RedWallTileBlock;
 import net.mcreator.fnafextras.block.RedWhiteCheckeredTileSlabBlock;
 import net.mcreator.fnafextras.block.RedWhiteCheckeredTileStairsBlock;
 import net.mcreator.fnafextras.block.RedWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.RedWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.RedWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.RedWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.RoseCurtainClothBlock;
+import net.mcreator.fnafextras.block.SaloonDarkLightStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.SaloonDarkLightStageBricksBlock;
+import net.mcreator.fnafextras.block.SaloonDarkStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.SaloonDarkStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.SaloonDarkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.SaloonDarkStageBricksBlock;
+import net.mcreator.fnafextras.block.SaloonLightDarkStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.SaloonLightDarkStageBricksBlock;
+import net.mcreator.fnafextras.block.SaloonLightStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.SaloonLightStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.SaloonLightStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.SaloonLightStageBricksBlock;
+import net.mcreator.fnafextras.block.SaloonLightWallBlock;
+import net.mcreator.fnafextras.block.SaloonLightWallSlabBlock;
+import net.mcreator.fnafextras.block.SaloonLightWallStairsBlock;
+import net.mcreator.fnafextras.block.SaloonLightWallTilesBlock;
+import net.mcreator.fnafextras.block.SaloonLightWhiteWallTilesBlock;
+import net.mcreator.fnafextras.block.SaloonMangroveStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.SaloonMangroveStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.SaloonMangroveStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.SaloonMangroveStageBricksBlock;
+import net.mcreator.fnafextras.block.SaloonOakStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.SaloonOakStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.SaloonOakStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.SaloonOakStageBricksBlock;
+import net.mcreator.fnafextras.block.SaloonSpruceStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.SaloonSpruceStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.SaloonSpruceStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.SaloonSpruceStageBricksBlock;
+import net.mcreator.fnafextras.block.StageBrickSlabBlock;
+import net.mcreator.fnafextras.block.StageBrickStairsBlock;
+import net.mcreator.fnafextras.block.StarlessAshCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessAshCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessBerryCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessBerryCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessBubblegumCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessBubblegumCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessCactusCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessCactusCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessCarrotCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessCarrotCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessChartruceCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessChartruceCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessCloudCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessCloudCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessCobaltCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessCobaltCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessCornCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessCornCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessLicoriceCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessLicoriceCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessLimeCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessLimeCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessOakCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessOakCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessPurpleCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessPurpleCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessRockCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessRockCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessRoseCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessRoseCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessSkyCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessSkyCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StarlessSwampCurtainBlock;
+import net.mcreator.fnafextras.block.StarlessSwampCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedAshCurtainBlock;
+import net.mcreator.fnafextras.block.StripedAshCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedBerryCurtainBlock;
+import net.mcreator.fnafextras.block.StripedBerryCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedBubblegumCurtainBlock;
+import net.mcreator.fnafextras.block.StripedBubblegumCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedCactusCurtainBlock;
+import net.mcreator.fnafextras.block.StripedCactusCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedCarrotCurtainBlock;
+import net.mcreator.fnafextras.block.StripedCarrotCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedCloudCurtainBlock;
+import net.mcreator.fnafextras.block.StripedCloudCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedCobaltCurtainBlock;
+import net.mcreator.fnafextras.block.StripedCobaltCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedCornCurtainBlock;
+import net.mcreator.fnafextras.block.StripedCornCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedLicoriceCurtainBlock;
+import net.mcreator.fnafextras.block.StripedLicoriceCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedLimeCurtainBlock;
+import net.mcreator.fnafextras.block.StripedLimeCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedMintCurtainBlock;
+import net.mcreator.fnafextras.block.StripedMintCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedOakCurtainBlock;
+import net.mcreator.fnafextras.block.StripedOakCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedPurpleCurtainBlock;
+import net.mcreator.fnafextras.block.StripedPurpleCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedRockCurtainBlock;
+import net.mcreator.fnafextras.block.StripedRockCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedRoseCurtainBlock;
+import net.mcreator.fnafextras.block.StripedRoseCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedSkyCurtainBlock;
+import net.mcreator.fnafextras.block.StripedSkyCurtainPaneBlock;
+import net.mcreator.fnafextras.block.StripedSwampCurtainBlock;
+import net.mcreator.fnafextras.block.StripedSwampCurtainPaneBlock;
+import net.mcreator.fnafextras.block.SwampCurtainClothBlock;
+import net.mcreator.fnafextras.block.TiledWallAltBlock;
+import net.mcreator.fnafextras.block.TiledWallBlock;
+import net.mcreator.fnafextras.block.TiledWallSlabBlock;
+import net.mcreator.fnafextras.block.TiledWallStairsBlock;
+import net.mcreator.fnafextras.block.TiledWallTilesBlock;
+import net.mcreator.fnafextras.block.TransparentBallBlockBlock;
 import net.mcreator.fnafextras.block.WallExtraTileBlock;
+import net.mcreator.fnafextras.block.WallWire1Block;
+import net.mcreator.fnafextras.block.WallWire2Block;
+import net.mcreator.fnafextras.block.WallWire3Block;
+import net.mcreator.fnafextras.block.WallWire4Block;
+import net.mcreator.fnafextras.block.WhiteBlackStripeBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.WhiteBlackStripeBrickTilesBlock;
+import net.mcreator.fnafextras.block.WhiteBlackWallExtraTileBlock;
+import net.mcreator.fnafextras.block.WhiteBlackWallTileBlock;
 import net.mcreator.fnafextras.block.WhiteBluePurpleConfettiWallBlock;
+import net.mcreator.fnafextras.block.WhiteCeilingBlockBlock;
+import net.mcreator.fnafextras.block.WhiteChairBlock;
+import net.mcreator.fnafextras.block.WhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.WhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.WhiteCheckeredTilesBlock;
 import net.mcreator.fnafextras.block.WhiteColorfulConfettiWallBlock;
+import net.mcreator.fnafextras.block.WhiteCurtainClothBlock;
+import net.mcreator.fnafextras.block.WhiteCutStageBricksBlock;
+import net.mcreator.fnafextras.block.WhiteDinerChairBlock;
+import net.mcreator.fnafextras.block.WhiteDoorBlock;
+import net.mcreator.fnafextras.block.WhiteLockerBlock;
+import net.mcreator.fnafextras.block.WhiteMovieChairBlock;
+import net.mcreator.fnafextras.block.WhiteRetroDoorBlock;
+import net.mcreator.fnafextras.block.WhiteStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.WhiteStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.WhiteStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.WhiteStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.WhiteStageBricksBlock;
+import net.mcreator.fnafextras.block.WhiteTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.WhiteTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.WhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.WhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.WhiteTilesBlock;
+import net.mcreator.fnafextras.block.WhiteWallBlock;
+import net.mcreator.fnafextras.block.WhiteWallExtraTileBlock;
+import net.mcreator.fnafextras.block.WhiteWallSlabBlock;
+import net.mcreator.fnafextras.block.WhiteWallStairsBlock;
+import net.mcreator.fnafextras.block.WhiteWallTileBlock;
+import net.mcreator.fnafextras.block.WhiteWindowedDoorBlock;
+import net.mcreator.fnafextras.block.WhiteWoodDoorBlock;
+import net.mcreator.fnafextras.block.WindowedBeigeRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedBlackRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedBlueRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedBrownRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedChartruceRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedCyanRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedGrayRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedGreenRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedHotPinkRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedLightBlueRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedLightGrayRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedLimeRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedMagentaRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedOrangeRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedPinkRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedPurpleRetroBlock;
+import net.mcreator.fnafextras.block.WindowedWhiteRetroDoorBlock;
+import net.mcreator.fnafextras.block.WindowedYellowRetroDoorBlock;
+import net.mcreator.fnafextras.block.YellowBallBlockBlock;
+import net.mcreator.fnafextras.block.YellowBlackCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.YellowBlackCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.YellowBlackCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.YellowBlackDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.YellowBlackDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.YellowBlackDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.YellowBlackStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.YellowBlackStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.YellowBlackStripeWallExtraTileBlock;
+import net.mcreator.fnafextras.block.YellowBlackStripeWallTileBlock;
+import net.mcreator.fnafextras.block.YellowBlackTileSlabBlock;
+import net.mcreator.fnafextras.block.YellowBlackTileStairsBlock;
+import net.mcreator.fnafextras.block.YellowBlackTilesBlock;
+import net.mcreator.fnafextras.block.YellowCeilingBlockBlock;
+import net.mcreator.fnafextras.block.YellowChairBlock;
+import net.mcreator.fnafextras.block.YellowCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.YellowCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.YellowCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.YellowCutStageBricksBlock;
+import net.mcreator.fnafextras.block.YellowDoorBlock;
+import net.mcreator.fnafextras.block.YellowGlassDoorBlock;
+import net.mcreator.fnafextras.block.YellowMovieChairBlock;
+import net.mcreator.fnafextras.block.YellowRetroDoorBlock;
+import net.mcreator.fnafextras.block.YellowStageBrickExtraTilesBlock;
+import net.mcreator.fnafextras.block.YellowStageBrickSlabBlock;
+import net.mcreator.fnafextras.block.YellowStageBrickStairsBlock;
+import net.mcreator.fnafextras.block.YellowStageBrickTilesBlock;
+import net.mcreator.fnafextras.block.YellowStageBricksBlock;
+import net.mcreator.fnafextras.block.YellowTileBlockBlock;
+import net.mcreator.fnafextras.block.YellowTileBlockSlabBlock;
+import net.mcreator.fnafextras.block.YellowTileBlockStairsBlock;
+import net.mcreator.fnafextras.block.YellowTileSlabBlock;
+import net.mcreator.fnafextras.block.YellowTileStairsBlock;
+import net.mcreator.fnafextras.block.YellowTilesBlock;
+import net.mcreator.fnafextras.block.YellowWallBlock;
+import net.mcreator.fnafextras.block.YellowWallExtraTileBlock;
+import net.mcreator.fnafextras.block.YellowWallSlabBlock;
+import net.mcreator.fnafextras.block.YellowWallStairsBlock;
+import net.mcreator.fnafextras.block.YellowWallTileBlock;
+import net.mcreator.fnafextras.block.YellowWhiteCheckeredTileSlabBlock;
+import net.mcreator.fnafextras.block.YellowWhiteCheckeredTileStairsBlock;
+import net.mcreator.fnafextras.block.YellowWhiteCheckeredTilesBlock;
+import net.mcreator.fnafextras.block.YellowWhiteDiagonalTileSlabBlock;
+import net.mcreator.fnafextras.block.YellowWhiteDiagonalTileStairsBlock;
+import net.mcreator.fnafextras.block.YellowWhiteDiagonalTilesBlock;
+import net.mcreator.fnafextras.block.YellowWhiteTileSlabBlock;
+import net.mcreator.fnafextras.block.YellowWhiteTileStairsBlock;
+import net.mcreator.fnafextras.block.YellowWhiteTilesBlock;
+import net.mcreator.fnafextras.block.YellowWindowedDoorBlock;
+import net.mcreator.fnafextras.block.YellowWoodDoorBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -199,4 +2328,4270 @@ public class FnafExtrasModBlocks {
 	public static final RegistryObject<Block> ALTERNATE_WALL_EXTRA_TILE = REGISTRY.register("alternate_wall_extra_tile", () -> new AlternateWallExtraTileBlock());
 	public static final RegistryObject<Block> BIG_WALL_EXTRA_TILE = REGISTRY.register("big_wall_extra_tile", () -> new BigWallExtraTileBlock());
 	public static final RegistryObject<Block> ALTERNATE_BIG_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_wall_extra_tile", () -> new AlternateBigWallExtraTileBlock());
+	/**
+	 * Every entry below registers under the "fnaf_extras" namespace, so each full id is
+	 * "fnaf_extras:<name>". Entries are only added to the game once this register is attached to
+	 * the mod event bus; until the block registry event fires, calling get() on any RegistryObject
+	 * here throws instead of returning a block.
+	 */
+	/**
+	 * Each supplier must build a fresh block instance, because the registry rejects one object
+	 * under two ids. The suppliers run lazily during registration, not when this class loads, so a
+	 * block constructor must not read another RegistryObject's value unless that entry has already
+	 * been registered. The string id is what worlds save, so renaming it makes placed blocks of
+	 * the old id disappear from existing saves. Ids must be lowercase and unique within the
+	 * namespace; a duplicate fails at registration.
+	 */
+	public static final RegistryObject<Block> PINK_WHITE_CHECKERED_TILES = REGISTRY.register("pink_white_checkered_tiles", () -> new PinkWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> PINK_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("pink_white_checkered_tile_stairs", () -> new PinkWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> PINK_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("pink_white_checkered_tile_slab", () -> new PinkWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_PINK_WHITE_CHECKERED_TILES = REGISTRY.register("big_pink_white_checkered_tiles", () -> new BigPinkWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_PINK_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_pink_white_checkered_tile_stairs", () -> new BigPinkWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_PINK_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("big_pink_white_checkered_tile_slab", () -> new BigPinkWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> PINK_WHITE_TILES = REGISTRY.register("pink_white_tiles", () -> new PinkWhiteTilesBlock());
+	public static final RegistryObject<Block> PINK_WHITE_TILE_STAIRS = REGISTRY.register("pink_white_tile_stairs", () -> new PinkWhiteTileStairsBlock());
+	public static final RegistryObject<Block> PINK_WHITE_TILE_SLAB = REGISTRY.register("pink_white_tile_slab", () -> new PinkWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_WHITE_TILES = REGISTRY.register("cracked_pink_white_tiles", () -> new CrackedPinkWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_WHITE_TILE_STAIRS = REGISTRY.register("cracked_pink_white_tile_stairs", () -> new CrackedPinkWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_WHITE_TILE_SLAB = REGISTRY.register("cracked_pink_white_tile_slab", () -> new CrackedPinkWhiteTileSlabBlock());
+	/**
+	 * The field name and the id carry a digit with no separator ("empty_desk1"), while the class
+	 * has no digit. Later desks use "empty_desk_2" and "empty_desk_3". The id, not the field name,
+	 * is what models, loot tables and saves refer to.
+	 */
+	public static final RegistryObject<Block> EMPTY_DESK1 = REGISTRY.register("empty_desk1", () -> new EmptyDeskBlock());
+	public static final RegistryObject<Block> FREDBEARS_INTERIOR_DARK_WALL = REGISTRY.register("fredbears_interior_dark_wall", () -> new FredbearsInteriorDarkWallBlock());
+	public static final RegistryObject<Block> FREDBEARS_INTERIOR_LIGHT_WALL = REGISTRY.register("fredbears_interior_light_wall", () -> new FredbearsInteriorLightWallBlock());
+	/**
+	 * The id uses an underscore before the digit, unlike "empty_desk1" above, so the resource
+	 * files must match each spelling exactly.
+	 */
+	public static final RegistryObject<Block> EMPTY_DESK_2 = REGISTRY.register("empty_desk_2", () -> new EmptyDesk2Block());
+	public static final RegistryObject<Block> EMPTY_DESK_3 = REGISTRY.register("empty_desk_3", () -> new EmptyDesk3Block());
+	public static final RegistryObject<Block> GREEN_BLACK_TILES = REGISTRY.register("green_black_tiles", () -> new GreenBlackTilesBlock());
+	public static final RegistryObject<Block> GREEN_BLACK_TILE_STAIRS = REGISTRY.register("green_black_tile_stairs", () -> new GreenBlackTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_BLACK_TILE_SLAB = REGISTRY.register("green_black_tile_slab", () -> new GreenBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_GREEN_BLACK_TILES = REGISTRY.register("cracked_green_black_tiles", () -> new CrackedGreenBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_GREEN_BLACK_TILE_STAIRS = REGISTRY.register("cracked_green_black_tile_stairs", () -> new CrackedGreenBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_GREEN_BLACK_TILE_SLAB = REGISTRY.register("cracked_green_black_tile_slab", () -> new CrackedGreenBlackTileSlabBlock());
+	public static final RegistryObject<Block> BIG_GREEN_BLACK_CHECKERED_TILES = REGISTRY.register("big_green_black_checkered_tiles", () -> new BigGreenBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_GREEN_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_green_black_checkered_tile_stairs", () -> new BigGreenBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_GREEN_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_green_black_checkered_tile_slab", () -> new BigGreenBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_BLACK_CHECKERED_TILES = REGISTRY.register("green_black_checkered_tiles", () -> new GreenBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> GREEN_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("green_black_checkered_tile_stairs", () -> new GreenBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("green_black_checkered_tile_slab", () -> new GreenBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> GRAY_BLACK_CHECKERED_TILES = REGISTRY.register("gray_black_checkered_tiles", () -> new GrayBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> GRAY_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("gray_black_checkered_tile_stairs", () -> new GrayBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> GRAY_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("gray_black_checkered_tile_slab", () -> new GrayBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> GRAY_BLACK_TILES = REGISTRY.register("gray_black_tiles", () -> new GrayBlackTilesBlock());
+	public static final RegistryObject<Block> GRAY_BLACK_TILE_STAIRS = REGISTRY.register("gray_black_tile_stairs", () -> new GrayBlackTileStairsBlock());
+	public static final RegistryObject<Block> GRAY_BLACK_TILE_SLAB = REGISTRY.register("gray_black_tile_slab", () -> new GrayBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_GRAY_BLACK_TILES = REGISTRY.register("cracked_gray_black_tiles", () -> new CrackedGrayBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_GRAY_BLACK_TILE_STAIRS = REGISTRY.register("cracked_gray_black_tile_stairs", () -> new CrackedGrayBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_GRAY_BLACK_TILE_SLAB = REGISTRY.register("cracked_gray_black_tile_slab", () -> new CrackedGrayBlackTileSlabBlock());
+	public static final RegistryObject<Block> BIG_GRAY_BLACK_CHECKERED_TILES = REGISTRY.register("big_gray_black_checkered_tiles", () -> new BigGrayBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_GRAY_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_gray_black_checkered_tile_stairs", () -> new BigGrayBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_GRAY_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_gray_black_checkered_tile_slab", () -> new BigGrayBlackCheckeredTileSlabBlock());
+	/**
+	 * Registration follows the declaration order of these fields, so adding new entries at the end
+	 * keeps the existing order unchanged.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_CHECKERED_WALL = REGISTRY.register("alternate_checkered_wall", () -> new AlternateCheckeredWallBlock());
+	public static final RegistryObject<Block> STARLESS_PURPLE_CURTAIN = REGISTRY.register("starless_purple_curtain", () -> new StarlessPurpleCurtainBlock());
+	/**
+	 * The field and id say "thin", while the class is the pane variant of the curtain. Assets and
+	 * recipes must follow the id "thin_starless_purple_curtain".
+	 */
+	public static final RegistryObject<Block> THIN_STARLESS_PURPLE_CURTAIN = REGISTRY.register("thin_starless_purple_curtain", () -> new StarlessPurpleCurtainPaneBlock());
+	public static final RegistryObject<Block> DIRTY_GLASS = REGISTRY.register("dirty_glass", () -> new DirtyGlassBlock());
+	public static final RegistryObject<Block> DIRTY_GLASS_PANE = REGISTRY.register("dirty_glass_pane", () -> new DirtyGlassPaneBlock());
+	public static final RegistryObject<Block> ORANGE_WHITE_TILES = REGISTRY.register("orange_white_tiles", () -> new OrangeWhiteTilesBlock());
+	public static final RegistryObject<Block> ORANGE_WHITE_TILE_STAIRS = REGISTRY.register("orange_white_tile_stairs", () -> new OrangeWhiteTileStairsBlock());
+	public static final RegistryObject<Block> ORANGE_WHITE_TILE_SLAB = REGISTRY.register("orange_white_tile_slab", () -> new OrangeWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_ORANGE_WHITE_TILES = REGISTRY.register("cracked_orange_white_tiles", () -> new CrackedOrangeWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_ORANGE_WHITE_TILE_STAIRS = REGISTRY.register("cracked_orange_white_tile_stairs", () -> new CrackedOrangeWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_ORANGE_WHITE_TILE_SLAB = REGISTRY.register("cracked_orange_white_tile_slab", () -> new CrackedOrangeWhiteTileSlabBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_TILES = REGISTRY.register("yellow_white_tiles", () -> new YellowWhiteTilesBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_TILE_STAIRS = REGISTRY.register("yellow_white_tile_stairs", () -> new YellowWhiteTileStairsBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_TILE_SLAB = REGISTRY.register("yellow_white_tile_slab", () -> new YellowWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_YELLOW_WHITE_TILES = REGISTRY.register("cracked_yellow_white_tiles", () -> new CrackedYellowWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_YELLOW_WHITE_TILE_STAIRS = REGISTRY.register("cracked_yellow_white_tile_stairs", () -> new CrackedYellowWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_YELLOW_WHITE_TILE_SLAB = REGISTRY.register("cracked_yellow_white_tile_slab", () -> new CrackedYellowWhiteTileSlabBlock());
+	public static final RegistryObject<Block> LIME_WHITE_TILES = REGISTRY.register("lime_white_tiles", () -> new LimeWhiteTilesBlock());
+	public static final RegistryObject<Block> LIME_WHITE_TILE_STAIRS = REGISTRY.register("lime_white_tile_stairs", () -> new LimeWhiteTileStairsBlock());
+	public static final RegistryObject<Block> LIME_WHITE_TILE_SLAB = REGISTRY.register("lime_white_tile_slab", () -> new LimeWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_LIME_WHITE_TILES = REGISTRY.register("cracked_lime_white_tiles", () -> new CrackedLimeWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_LIME_WHITE_TILE_STAIRS = REGISTRY.register("cracked_lime_white_tile_stairs", () -> new CrackedLimeWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_LIME_WHITE_TILE_SLAB = REGISTRY.register("cracked_lime_white_tile_slab", () -> new CrackedLimeWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CYAN_WHITE_TILES = REGISTRY.register("cyan_white_tiles", () -> new CyanWhiteTilesBlock());
+	public static final RegistryObject<Block> CYAN_WHITE_TILE_STAIRS = REGISTRY.register("cyan_white_tile_stairs", () -> new CyanWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CYAN_WHITE_TILE_SLAB = REGISTRY.register("cyan_white_tile_slab", () -> new CyanWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_CYAN_WHITE_TILES = REGISTRY.register("cracked_cyan_white_tiles", () -> new CrackedCyanWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_CYAN_WHITE_TILE_STAIRS = REGISTRY.register("cracked_cyan_white_tile_stairs", () -> new CrackedCyanWhiteTileStairsBlock());
+	/**
+	 * Holds every block this mod adds, registered under the "fnaf_extras" namespace. Nothing here
+	 * creates a block: each supplier runs only when Forge fires the block registry event. For that to
+	 * happen, REGISTRY must be attached to the mod event bus during mod construction. If it is not,
+	 * none of these entries exist and calling get() on any of them throws.
+	 */
+	/**
+	 * The namespace string becomes the first half of every registry id, giving ids like
+	 * "fnaf_extras:white_tiles". It has to match the mod id and the asset folder names. If it is
+	 * changed, the models, loot tables and recipes keyed to the old ids stop resolving, and blocks
+	 * already placed in saved worlds no longer map to a block.
+	 */
+	/**
+	 * The text of each id is a save format, so renaming one orphans placed blocks and item stacks
+	 * that use it. Ids must be unique within the namespace and made of lowercase letters, digits
+	 * and underscores. A duplicate is rejected at registration. The order of the fields has no
+	 * effect on lookups. The suppliers build a fresh block per call and must not be run by hand,
+	 * because Forge calls each one exactly once at the registry event.
+	 */
+	public static final RegistryObject<Block> CRACKED_CYAN_WHITE_TILE_SLAB = REGISTRY
+			.register("cracked_cyan_white_tile_slab", () -> new CrackedCyanWhiteTileSlabBlock());
+	/**
+	 * From here on, each colour gets the same six entries in the same order: tiles, stairs, slab,
+	 * then cracked tiles, cracked stairs and cracked slab. A new colour should copy all six so
+	 * that its assets and recipes line up.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_WHITE_TILES = REGISTRY.register("light_blue_white_tiles",
+			() -> new LightBlueWhiteTilesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WHITE_TILE_STAIRS = REGISTRY
+			.register("light_blue_white_tile_stairs", () -> new LightBlueWhiteTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WHITE_TILE_SLAB = REGISTRY
+			.register("light_blue_white_tile_slab", () -> new LightBlueWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_BLUE_WHITE_TILES = REGISTRY
+			.register("cracked_light_blue_white_tiles", () -> new CrackedLightBlueWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_BLUE_WHITE_TILE_STAIRS = REGISTRY
+			.register("cracked_light_blue_white_tile_stairs", () -> new CrackedLightBlueWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_BLUE_WHITE_TILE_SLAB = REGISTRY
+			.register("cracked_light_blue_white_tile_slab", () -> new CrackedLightBlueWhiteTileSlabBlock());
+	public static final RegistryObject<Block> PURPLE_WHITE_TILES = REGISTRY.register("purple_white_tiles",
+			() -> new PurpleWhiteTilesBlock());
+	public static final RegistryObject<Block> PURPLE_WHITE_TILE_STAIRS = REGISTRY.register("purple_white_tile_stairs",
+			() -> new PurpleWhiteTileStairsBlock());
+	public static final RegistryObject<Block> PURPLE_WHITE_TILE_SLAB = REGISTRY.register("purple_white_tile_slab",
+			() -> new PurpleWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_PURPLE_WHITE_TILES = REGISTRY
+			.register("cracked_purple_white_tiles", () -> new CrackedPurpleWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_PURPLE_WHITE_TILE_STAIRS = REGISTRY
+			.register("cracked_purple_white_tile_stairs", () -> new CrackedPurpleWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_PURPLE_WHITE_TILE_SLAB = REGISTRY
+			.register("cracked_purple_white_tile_slab", () -> new CrackedPurpleWhiteTileSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_WHITE_TILES = REGISTRY.register("magenta_white_tiles",
+			() -> new MagentaWhiteTilesBlock());
+	public static final RegistryObject<Block> MAGENTA_WHITE_TILE_STAIRS = REGISTRY
+			.register("magenta_white_tile_stairs", () -> new MagentaWhiteTileStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_WHITE_TILE_SLAB = REGISTRY.register("magenta_white_tile_slab",
+			() -> new MagentaWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_MAGENTA_WHITE_TILES = REGISTRY
+			.register("cracked_magenta_white_tiles", () -> new CrackedMagentaWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_MAGENTA_WHITE_TILE_STAIRS = REGISTRY
+			.register("cracked_magenta_white_tile_stairs", () -> new CrackedMagentaWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_MAGENTA_WHITE_TILE_SLAB = REGISTRY
+			.register("cracked_magenta_white_tile_slab", () -> new CrackedMagentaWhiteTileSlabBlock());
+	public static final RegistryObject<Block> BROWN_WHITE_TILES = REGISTRY.register("brown_white_tiles",
+			() -> new BrownWhiteTilesBlock());
+	public static final RegistryObject<Block> BROWN_WHITE_TILE_STAIRS = REGISTRY.register("brown_white_tile_stairs",
+			() -> new BrownWhiteTileStairsBlock());
+	public static final RegistryObject<Block> BROWN_WHITE_TILE_SLAB = REGISTRY.register("brown_white_tile_slab",
+			() -> new BrownWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_BROWN_WHITE_TILES = REGISTRY.register("cracked_brown_white_tiles",
+			() -> new CrackedBrownWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_BROWN_WHITE_TILE_STAIRS = REGISTRY
+			.register("cracked_brown_white_tile_stairs", () -> new CrackedBrownWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_BROWN_WHITE_TILE_SLAB = REGISTRY
+			.register("cracked_brown_white_tile_slab", () -> new CrackedBrownWhiteTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WHITE_TILES = REGISTRY.register("light_gray_white_tiles",
+			() -> new LightGrayWhiteTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WHITE_TILE_STAIRS = REGISTRY
+			.register("light_gray_white_tile_stairs", () -> new LightGrayWhiteTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WHITE_TILE_SLAB = REGISTRY
+			.register("light_gray_white_tile_slab", () -> new LightGrayWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_GRAY_WHITE_TILES = REGISTRY
+			.register("cracked_light_gray_white_tiles", () -> new CrackedLightGrayWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_GRAY_WHITE_TILE_STAIRS = REGISTRY
+			.register("cracked_light_gray_white_tile_stairs", () -> new CrackedLightGrayWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_GRAY_WHITE_TILE_SLAB = REGISTRY
+			.register("cracked_light_gray_white_tile_slab", () -> new CrackedLightGrayWhiteTileSlabBlock());
+	public static final RegistryObject<Block> GRAY_WHITE_TILES = REGISTRY.register("gray_white_tiles",
+			() -> new GrayWhiteTilesBlock());
+	public static final RegistryObject<Block> GRAY_WHITE_TILE_STAIRS = REGISTRY.register("gray_white_tile_stairs",
+			() -> new GrayWhiteTileStairsBlock());
+	public static final RegistryObject<Block> GRAY_WHITE_TILE_SLAB = REGISTRY.register("gray_white_tile_slab",
+			() -> new GrayWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_GRAY_WHITE_TILES = REGISTRY
+			.register("cracked_gray_white_tiles", () -> new CrackedGrayWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_GRAY_WHITE_TILE_STAIRS = REGISTRY
+			.register("cracked_gray_white_tile_stairs", () -> new CrackedGrayWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_GRAY_WHITE_TILE_SLAB = REGISTRY
+			.register("cracked_gray_white_tile_slab", () -> new CrackedGrayWhiteTileSlabBlock());
+	public static final RegistryObject<Block> BLACK_TILES = REGISTRY.register("black_tiles",
+			() -> new BlackTilesBlock());
+	public static final RegistryObject<Block> BLACK_TILE_STAIRS = REGISTRY.register("black_tile_stairs",
+			() -> new BlackTileStairsBlock());
+	public static final RegistryObject<Block> BLACK_TILE_SLAB = REGISTRY.register("black_tile_slab",
+			() -> new BlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_BLACK_TILES = REGISTRY.register("cracked_black_tiles",
+			() -> new CrackedBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_BLACK_TILE_STAIRS = REGISTRY
+			.register("cracked_black_tile_stairs", () -> new CrackedBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_BLACK_TILE_SLAB = REGISTRY.register("cracked_black_tile_slab",
+			() -> new CrackedBlackTileSlabBlock());
+	public static final RegistryObject<Block> WHITE_TILES = REGISTRY.register("white_tiles",
+			() -> new WhiteTilesBlock());
+	public static final RegistryObject<Block> WHITE_TILE_STAIRS = REGISTRY.register("white_tile_stairs",
+			() -> new WhiteTileStairsBlock());
+	public static final RegistryObject<Block> WHITE_TILE_SLAB = REGISTRY.register("white_tile_slab",
+			() -> new WhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_WHITE_TILES = REGISTRY.register("cracked_white_tiles",
+			() -> new CrackedWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_WHITE_TILE_STAIRS = REGISTRY
+			.register("cracked_white_tile_stairs", () -> new CrackedWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_WHITE_TILE_SLAB = REGISTRY.register("cracked_white_tile_slab",
+			() -> new CrackedWhiteTileSlabBlock());
+	/**
+	 * The checkered families have no cracked set. Each of them instead has a plain variant and a
+	 * "big" variant, and each variant comes with tiles, stairs and a slab.
+	 */
+	public static final RegistryObject<Block> ORANGE_WHITE_CHECKERED_TILES = REGISTRY
+			.register("orange_white_checkered_tiles", () -> new OrangeWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> ORANGE_WHITE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("orange_white_checkered_tile_stairs", () -> new OrangeWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> ORANGE_WHITE_CHECKERED_TILE_SLAB = REGISTRY
+			.register("orange_white_checkered_tile_slab", () -> new OrangeWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_WHITE_CHECKERED_TILES = REGISTRY
+			.register("big_orange_white_checkered_tiles", () -> new BigOrangeWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_WHITE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_orange_white_checkered_tile_stairs", () -> new BigOrangeWhiteCheckeredTileStairsBlock());
+	/**
+	 * The field name and the id both have "big" twice, unlike the two "big" slab entries that
+	 * follow. The matching block class, model, loot table and language key all have to use this
+	 * exact id. Renaming it changes the id stored in saved worlds.
+	 */
+	public static final RegistryObject<Block> BIG_BIG_ORANGE_WHITE_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_big_orange_white_checkered_tile_slab", () -> new BigBigOrangeWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_CHECKERED_TILES = REGISTRY
+			.register("yellow_white_checkered_tiles", () -> new YellowWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("yellow_white_checkered_tile_stairs", () -> new YellowWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_CHECKERED_TILE_SLAB = REGISTRY
+			.register("yellow_white_checkered_tile_slab", () -> new YellowWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_WHITE_CHECKERED_TILES = REGISTRY
+			.register("big_yellow_white_checkered_tiles", () -> new BigYellowWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_WHITE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_yellow_white_checkered_tile_stairs", () -> new BigYellowWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_WHITE_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_yellow_white_checkered_tile_slab", () -> new BigYellowWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> LIME_WHITE_CHECKERED_TILES = REGISTRY
+			.register("lime_white_checkered_tiles", () -> new LimeWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> LIME_WHITE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("lime_white_checkered_tile_stairs", () -> new LimeWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> LIME_WHITE_CHECKERED_TILE_SLAB = REGISTRY
+			.register("lime_white_checkered_tile_slab", () -> new LimeWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_LIME_WHITE_CHECKERED_TILES = REGISTRY
+			.register("big_lime_white_checkered_tiles", () -> new BigLimeWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_LIME_WHITE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_lime_white_checkered_tile_stairs", () -> new BigLimeWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_LIME_WHITE_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_lime_white_checkered_tile_slab", () -> new BigLimeWhiteCheckeredTileSlabBlock());
+	/**
+	 * The cyan checkered entry registers only the tiles, with no stairs or slab. The cracked cyan
+	 * slab at the top of the file is the only other cyan entry. Any recipe or tag that names a
+	 * cyan stairs or cyan slab id would refer to a block this class never registers.
+	 */
+	public static final RegistryObject<Block> CYAN_WHITE_CHECKERED_TILES = REGISTRY
+			.register("cyan_white_checkered_tiles", () -> new CyanWhiteCheckeredTilesBlock());
+	// Registers the checkered and tile block types of the mod into a shared block registry,
+	// one registry object per block.
+	/**
+	 * Entries are only queued here; nothing is added to the game's block registry until REGISTRY
+	 * is registered on the mod event bus and the block registration event fires. Every id below is
+	 * placed under the "fnaf_extras" namespace, so "cyan_white_checkered_tile_stairs" becomes
+	 * "fnaf_extras:cyan_white_checkered_tile_stairs".
+	 */
+	/**
+	 * Each supplier runs once, during the registration event, so the block constructors do not run
+	 * when this class loads. Calling get() on any of these fields before that event has fired
+	 * throws rather than returning a block.
+	 */
+	public static final RegistryObject<Block> CYAN_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("cyan_white_checkered_tile_stairs",
+			() -> new CyanWhiteCheckeredTileStairsBlock());
+	/**
+	 * Registry ids must be lowercase resource paths and unique within the namespace; registering
+	 * the same id twice in REGISTRY fails. Saved worlds store blocks by these ids, so renaming one
+	 * turns blocks already placed under the old id into unknown entries on load.
+	 */
+	public static final RegistryObject<Block> CYAN_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("cyan_white_checkered_tile_slab",
+			() -> new CyanWhiteCheckeredTileSlabBlock());
+	/**
+	 * The "big_" variants are separate ids with their own classes, not states of the plain block.
+	 * Model, blockstate, loot table and language entries are looked up by each id, so every id
+	 * here needs its own set of resources.
+	 */
+	public static final RegistryObject<Block> BIG_CYAN_WHITE_CHECKERED_TILES = REGISTRY.register("big_cyan_white_checkered_tiles",
+			() -> new BigCyanWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_CYAN_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_cyan_white_checkered_tile_stairs",
+			() -> new BigCyanWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_CYAN_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("big_cyan_white_checkered_tile_slab",
+			() -> new BigCyanWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WHITE_CHECKERED_TILES = REGISTRY.register("light_blue_white_checkered_tiles",
+			() -> new LightBlueWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("light_blue_white_checkered_tile_stairs",
+			() -> new LightBlueWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("light_blue_white_checkered_tile_slab",
+			() -> new LightBlueWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_WHITE_CHECKERED_TILES = REGISTRY.register("big_light_blue_white_checkered_tiles",
+			() -> new BigLightBlueWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_light_blue_white_checkered_tile_stairs",
+			() -> new BigLightBlueWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("big_light_blue_white_checkered_tile_slab",
+			() -> new BigLightBlueWhiteCheckeredTileSlabBlock());
+	/**
+	 * The tiles, stairs and slab of one colour are grouped in order, but order only affects the
+	 * sequence of registration, not the ids. The field name and the id string are independent;
+	 * code elsewhere reaches a block through the field, while data files and commands use the id
+	 * string.
+	 */
+	public static final RegistryObject<Block> PURPLE_WHITE_CHECKERED_TILES = REGISTRY.register("purple_white_checkered_tiles",
+			() -> new PurpleWhiteCheckeredTilesBlock());
+	/**
+	 * This id ends in "tile" and its supplier builds PurpleWhiteCheckeredTileBlock, unlike the
+	 * stairs entries of the other colours. Any data files for it must use this exact id,
+	 * "purple_white_checkered_tile".
+	 */
+	public static final RegistryObject<Block> PURPLE_WHITE_CHECKERED_TILE = REGISTRY.register("purple_white_checkered_tile",
+			() -> new PurpleWhiteCheckeredTileBlock());
+	/**
+	 * The slab id follows the same "<colour>_checkered_tile_slab" pattern as the other colours, so
+	 * its resources can be copied from them by renaming the colour part.
+	 */
+	public static final RegistryObject<Block> PURPLE_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("purple_white_checkered_tile_slab",
+			() -> new PurpleWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_WHITE_CHECKERED_TILES = REGISTRY.register("big_purple_white_checkered_tiles",
+			() -> new BigPurpleWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_purple_white_checkered_tile_stairs",
+			() -> new BigPurpleWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("big_purple_white_checkered_tile_slab",
+			() -> new BigPurpleWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_WHITE_CHECKERED_TILES = REGISTRY.register("magenta_white_checkered_tiles",
+			() -> new MagentaWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> MAGENTA_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("magenta_white_checkered_tile_stairs",
+			() -> new MagentaWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("magenta_white_checkered_tile_slab",
+			() -> new MagentaWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_WHITE_CHECKERED_TILES = REGISTRY.register("big_magenta_white_checkered_tiles",
+			() -> new BigMagentaWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_magenta_white_checkered_tile_stairs",
+			() -> new BigMagentaWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("big_magenta_white_checkered_tile_slab",
+			() -> new BigMagentaWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BROWN_WHITE_CHECKERED_TILES = REGISTRY.register("brown_white_checkered_tiles",
+			() -> new BrownWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BROWN_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("brown_white_checkered_tile_stairs",
+			() -> new BrownWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BROWN_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("brown_white_checkered_tile_slab",
+			() -> new BrownWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_BROWN_WHITE_CHECKERED_TILES = REGISTRY.register("big_brown_white_checkered_tiles",
+			() -> new BigBrownWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_BROWN_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_brown_white_checkered_tile_stairs",
+			() -> new BigBrownWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_BROWN_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("big_brown_white_checkered_tile_slab",
+			() -> new BigBrownWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WHITE_CHECKERED_TILES = REGISTRY.register("light_gray_white_checkered_tiles",
+			() -> new LightGrayWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("light_gray_white_checkered_tile_stairs",
+			() -> new LightGrayWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("light_gray_white_checkered_tile_slab",
+			() -> new LightGrayWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_WHITE_CHECKERED_TILES = REGISTRY.register("big_light_gray_white_checkered_tiles",
+			() -> new BigLightGrayWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_light_gray_white_checkered_tile_stairs",
+			() -> new BigLightGrayWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("big_light_gray_white_checkered_tile_slab",
+			() -> new BigLightGrayWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> GRAY_WHITE_CHECKERED_TILES = REGISTRY.register("gray_white_checkered_tiles",
+			() -> new GrayWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> GRAY_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("gray_white_checkered_tile_stairs",
+			() -> new GrayWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> GRAY_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("gray_white_checkered_tile_slab",
+			() -> new GrayWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_GRAY_WHITE_CHECKERED_TILES = REGISTRY.register("big_gray_white_checkered_tiles",
+			() -> new BigGrayWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_GRAY_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_gray_white_checkered_tile_stairs",
+			() -> new BigGrayWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_GRAY_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("big_gray_white_checkered_tile_slab",
+			() -> new BigGrayWhiteCheckeredTileSlabBlock());
+	/**
+	 * The white and black sets have no second colour in the id ("white_checkered_tiles", not
+	 * "white_white_checkered_tiles"). Resource names must match these ids exactly, not the pattern
+	 * of the coloured sets.
+	 */
+	public static final RegistryObject<Block> WHITE_CHECKERED_TILES = REGISTRY.register("white_checkered_tiles",
+			() -> new WhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("white_checkered_tile_stairs",
+			() -> new WhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("white_checkered_tile_slab",
+			() -> new WhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_WHITE_CHECKERED_TILES = REGISTRY.register("big_white_checkered_tiles",
+			() -> new BigWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_white_checkered_tile_stairs",
+			() -> new BigWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("big_white_checkered_tile_slab",
+			() -> new BigWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BLACK_CHECKERED_TILES = REGISTRY.register("black_checkered_tiles",
+			() -> new BlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("black_checkered_tile_stairs",
+			() -> new BlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("black_checkered_tile_slab",
+			() -> new BlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_BLACK_CHECKERED_TILES = REGISTRY.register("big_black_checkered_tiles",
+			() -> new BigBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_black_checkered_tile_stairs",
+			() -> new BigBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_black_checkered_tile_slab",
+			() -> new BigBlackCheckeredTileSlabBlock());
+	/**
+	 * The orange and yellow sets are "tiles" without "checkered" in the id, and their classes are
+	 * named the same way. A new variant of these must follow this shorter pattern to line up with
+	 * the existing ids.
+	 */
+	public static final RegistryObject<Block> ORANGE_BLACK_TILES = REGISTRY.register("orange_black_tiles",
+			() -> new OrangeBlackTilesBlock());
+	public static final RegistryObject<Block> ORANGE_BLACK_TILE_STAIRS = REGISTRY.register("orange_black_tile_stairs",
+			() -> new OrangeBlackTileStairsBlock());
+	public static final RegistryObject<Block> ORANGE_BLACK_TILE_SLAB = REGISTRY.register("orange_black_tile_slab",
+			() -> new OrangeBlackTileSlabBlock());
+	/**
+	 * The cracked entries are distinct blocks with their own ids, not a state stored on the
+	 * uncracked block. Turning one into the other in the world means replacing the block with the
+	 * other registry entry.
+	 */
+	public static final RegistryObject<Block> CRACKED_ORANGE_BLACK_TILES = REGISTRY.register("cracked_orange_black_tiles",
+			() -> new CrackedOrangeBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_ORANGE_BLACK_TILE_STAIRS = REGISTRY.register("cracked_orange_black_tile_stairs",
+			() -> new CrackedOrangeBlackTileStairsBlock());
+	/**
+	 * This id is "cracked_orange_black_slab", without "tile", unlike "orange_black_tile_slab".
+	 * Data files and recipes that reference it must use this exact string.
+	 */
+	public static final RegistryObject<Block> CRACKED_ORANGE_BLACK_SLAB = REGISTRY.register("cracked_orange_black_slab",
+			() -> new CrackedOrangeBlackSlabBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_TILES = REGISTRY.register("yellow_black_tiles",
+			() -> new YellowBlackTilesBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_TILE_STAIRS = REGISTRY.register("yellow_black_tile_stairs",
+			() -> new YellowBlackTileStairsBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_TILE_SLAB = REGISTRY.register("yellow_black_tile_slab",
+			() -> new YellowBlackTileSlabBlock());
+	/**
+	 * The yellow cracked set registers tiles and stairs here; the id strings shown are the full
+	 * list under this class for that set.
+	 */
+	public static final RegistryObject<Block> CRACKED_YELLOW_BLACK_TILES = REGISTRY.register("cracked_yellow_black_tiles",
+			() -> new CrackedYellowBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_YELLOW_BLACK_TILE_STAIRS = REGISTRY.register("cracked_yellow_black_tile_stairs",
+			() -> new CrackedYellowBlackTileStairsBlock());
+	/**
+	 * Holds one deferred registry entry for each block of this mod. Each field is a handle that
+	 * resolves to the block only after Forge has run block registration, so calling get() on any field
+	 * during class loading or mod construction fails.
+	 */
+	/**
+	 * The namespace "fnaf_extras" is the first half of every block id made here, for example
+	 * "fnaf_extras:lime_black_tiles". It must match the mod id that assets, data files and saved
+	 * worlds use. Entries only take effect once this register is attached to the mod event bus.
+	 */
+	/**
+	 * Each supplier runs lazily, once, when Forge fires the block registry event, not when this
+	 * field is initialised. Block construction therefore happens at registry time, and a supplier
+	 * must return a new instance each time rather than a shared one. The string is the registry
+	 * path. It must be lowercase and unique within this register, and a duplicate path is rejected
+	 * when registration runs. Renaming a path changes the saved id, so blocks already placed in
+	 * existing worlds no longer resolve to it.
+	 */
+	public static final RegistryObject<Block> CRACKED_YELLOW_BLACK_TILE_SLAB = REGISTRY.register("cracked_yellow_black_tile_slab", () -> new CrackedYellowBlackTileSlabBlock());
+	/**
+	 * Each colour comes as a full block, a stairs block and a slab, followed by the cracked
+	 * variant of the same three, as in this lime group. Lookups, models and loot files keyed on
+	 * these paths rely on the names matching that pattern.
+	 */
+	public static final RegistryObject<Block> LIME_BLACK_TILES = REGISTRY.register("lime_black_tiles", () -> new LimeBlackTilesBlock());
+	public static final RegistryObject<Block> LIME_BLACK_TILE_STAIRS = REGISTRY.register("lime_black_tile_stairs", () -> new LimeBlackTileStairsBlock());
+	public static final RegistryObject<Block> LIME_BLACK_TILE_SLAB = REGISTRY.register("lime_black_tile_slab", () -> new LimeBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_LIME_BLACK_TILES = REGISTRY.register("cracked_lime_black_tiles", () -> new CrackedLimeBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_LIME_BLACK_TILE_STAIRS = REGISTRY.register("cracked_lime_black_tile_stairs", () -> new CrackedLimeBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_LIME_BLACK_TILE_SLAB = REGISTRY.register("cracked_lime_black_tile_slab", () -> new CrackedLimeBlackTileSlabBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_TILES = REGISTRY.register("cyan_black_tiles", () -> new CyanBlackTilesBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_TILE_STAIRS = REGISTRY.register("cyan_black_tile_stairs", () -> new CyanBlackTileStairsBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_TILE_SLAB = REGISTRY.register("cyan_black_tile_slab", () -> new CyanBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_CYAN_BLACK_TILES = REGISTRY.register("cracked_cyan_black_tiles", () -> new CrackedCyanBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_CYAN_BLACK_TILE_STAIRS = REGISTRY.register("cracked_cyan_black_tile_stairs", () -> new CrackedCyanBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_CYAN_BLACK_TILE_SLAB = REGISTRY.register("cracked_cyan_black_tile_slab", () -> new CrackedCyanBlackTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_TILES = REGISTRY.register("light_blue_black_tiles", () -> new LightBlueBlackTilesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_TILE_STAIRS = REGISTRY.register("light_blue_black_tile_stairs", () -> new LightBlueBlackTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_TILE_SLAB = REGISTRY.register("light_blue_black_tile_slab", () -> new LightBlueBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_BLUE_BLACK_TILES = REGISTRY.register("cracked_light_blue_black_tiles", () -> new CrackedLightBlueBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_BLUE_BLACK_TILE_STAIRS = REGISTRY.register("cracked_light_blue_black_tile_stairs", () -> new CrackedLightBlueBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_BLUE_BLACK_TILE_SLAB = REGISTRY.register("cracked_light_blue_black_tile_slab", () -> new CrackedLightBlueBlackTileSlabBlock());
+	/**
+	 * In this group the registry paths and field names say "purple_black", while the block classes
+	 * are the PurpleWhiteBlack ones. The path string is what worlds, models, recipes and tags
+	 * refer to, so it is the part that must stay stable. The class name can change without
+	 * affecting saved data.
+	 */
+	public static final RegistryObject<Block> PURPLE_BLACK_TILES = REGISTRY.register("purple_black_tiles", () -> new PurpleWhiteBlackTilesBlock());
+	public static final RegistryObject<Block> PURPLE_BLACK_TILE_STAIRS = REGISTRY.register("purple_black_tile_stairs", () -> new PurpleWhiteBlackTileStairsBlock());
+	public static final RegistryObject<Block> PURPLE_BLACK_TILE_SLAB = REGISTRY.register("purple_black_tile_slab", () -> new PurpleWhiteBlackTileSlabBlock());
+	/**
+	 * The cracked purple entries follow the same rule as the plain purple group. The
+	 * "cracked_purple_black" paths are the ids on disk, while the classes carry the PurpleWhite
+	 * name.
+	 */
+	public static final RegistryObject<Block> CRACKED_PURPLE_BLACK_TILES = REGISTRY.register("cracked_purple_black_tiles", () -> new CrackedPurpleWhiteBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_PURPLE_BLACK_TILE_STAIRS = REGISTRY.register("cracked_purple_black_tile_stairs", () -> new CrackedPurpleWhiteBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_PURPLE_BLACK_TILE_SLAB = REGISTRY.register("cracked_purple_black_tile_slab", () -> new CrackedPurpleWhiteBlackTileSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_TILES = REGISTRY.register("magenta_black_tiles", () -> new MagentaBlackTilesBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_TILE_STAIRS = REGISTRY.register("magenta_black_tile_stairs", () -> new MagentaBlackTileStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_TILE_SLAB = REGISTRY.register("magenta_black_tile_slab", () -> new MagentaBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_MAGENTA_BLACK_TILES = REGISTRY.register("cracked_magenta_black_tiles", () -> new CrackedMagentaBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_MAGENTA_BLACK_TILE_STAIRS = REGISTRY.register("cracked_magenta_black_tile_stairs", () -> new CrackedMagentaBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_MAGENTA_BLACK_TILE_SLAB = REGISTRY.register("cracked_magenta_black_tile_slab", () -> new CrackedMagentaBlackTileSlabBlock());
+	public static final RegistryObject<Block> BROWN_BLACK_TILES = REGISTRY.register("brown_black_tiles", () -> new BrownBlackTilesBlock());
+	public static final RegistryObject<Block> BROWN_BLACK_TILE_STAIRS = REGISTRY.register("brown_black_tile_stairs", () -> new BrownBlackTileStairsBlock());
+	public static final RegistryObject<Block> BROWN_BLACK_TILE_SLAB = REGISTRY.register("brown_black_tile_slab", () -> new BrownBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_BROWN_BLACK_TILES = REGISTRY.register("cracked_brown_black_tiles", () -> new CrackedBrownBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_BROWN_BLACK_TILE_STAIRS = REGISTRY.register("cracked_brown_black_tile_stairs", () -> new CrackedBrownBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_BROWN_BLACK_TILE_SLAB = REGISTRY.register("cracked_brown_black_tile_slab", () -> new CrackedBrownBlackTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLACK_TILES = REGISTRY.register("light_gray_black_tiles", () -> new LightGrayBlackTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLACK_TILE_STAIRS = REGISTRY.register("light_gray_black_tile_stairs", () -> new LightGrayBlackTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLACK_TILE_SLAB = REGISTRY.register("light_gray_black_tile_slab", () -> new LightGrayBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_GRAY_BLACK_TILES = REGISTRY.register("cracked_light_gray_black_tiles", () -> new CrackedLightGrayBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_GRAY_BLACK_TILE_STAIRS = REGISTRY.register("cracked_light_gray_black_tile_stairs", () -> new CrackedLightGrayBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_GRAY_BLACK_TILE_SLAB = REGISTRY.register("cracked_light_gray_black_tile_slab", () -> new CrackedLightGrayBlackTileSlabBlock());
+	/**
+	 * From here the checkered families begin. Each colour has a normal set and a "big_" set, and
+	 * each set again comes as tiles, stairs and slab. The "big_" prefix exists only in the path
+	 * and the class, so it has to be kept in both when copying an entry.
+	 */
+	public static final RegistryObject<Block> ORANGE_BLACK_CHECKERED_TILES = REGISTRY.register("orange_black_checkered_tiles", () -> new OrangeBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> ORANGE_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("orange_black_checkered_tile_stairs", () -> new OrangeBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> ORANGE_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("orange_black_checkered_tile_slab", () -> new OrangeBlackCheckeredTileSlabBlock());
+	/**
+	 * The "big_" paths are separate registry ids from the non-big ones. Changing either one leaves
+	 * the other untouched, but it breaks any model, blockstate or recipe that names the changed
+	 * path.
+	 */
+	public static final RegistryObject<Block> BIG_ORANGE_BLACK_CHECKERED_TILES = REGISTRY.register("big_orange_black_checkered_tiles", () -> new BigOrangeBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_orange_black_checkered_tile_stairs", () -> new BigOrangeBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_orange_black_checkered_tile_slab", () -> new BigOrangeBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_CHECKERED_TILES = REGISTRY.register("yellow_black_checkered_tiles", () -> new YellowBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("yellow_black_checkered_tile_stairs", () -> new YellowBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("yellow_black_checkered_tile_slab", () -> new YellowBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_BLACK_CHECKERED_TILES = REGISTRY.register("big_yellow_black_checkered_tiles", () -> new BigYellowBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_yellow_black_checkered_tile_stairs", () -> new BigYellowBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_yellow_black_checkered_tile_slab", () -> new BigYellowBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> LIME_BLACK_CHECKERED_TILES = REGISTRY.register("lime_black_checkered_tiles", () -> new LimeBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> LIME_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("lime_black_checkered_tile_stairs", () -> new LimeBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> LIME_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("lime_black_checkered_tile_slab", () -> new LimeBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_LIME_BLACK_CHECKERED_TILES = REGISTRY.register("big_lime_black_checkered_tiles", () -> new BigLimeBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_LIME_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_lime_black_checkered_tile_stairs", () -> new BigLimeBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_LIME_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_lime_black_checkered_tile_slab", () -> new BigLimeBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_CHECKERED_TILES = REGISTRY.register("light_blue_black_checkered_tiles", () -> new LightBlueBlackCheckeredTilesBlock());
+	/**
+	 * This declaration is only wrapped across two lines because of its length. It registers the
+	 * same way as the entries on a single line.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("light_blue_black_checkered_tile_stairs",
+			() -> new LightBlueBlackCheckeredTileStairsBlock());
+	/**
+	 * The field name, path and class have to agree with one another when entries are copied.
+	 * Copying a line and changing only one of the three gives a block whose id and behaviour
+	 * belong to different variants.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("light_blue_black_checkered_tile_slab", () -> new LightBlueBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_BLACK_CHECKERED_TILES = REGISTRY.register("big_light_blue_black_checkered_tiles", () -> new BigLightBlueBlackCheckeredTilesBlock());
+	/**
+	 * Fields are registered in the order they are declared, because static initialisers run top to
+	 * bottom. New entries can be appended anywhere, since lookups go by path and never by
+	 * position.
+	 */
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_light_blue_black_checkered_tile_stairs",
+			() -> new BigLightBlueBlackCheckeredTileStairsBlock());
+	/**
+	 * Holds every block of the "fnaf_extras" namespace; the suppliers below run only once this
+	 * register is attached to the mod event bus and the block registry event fires. Calling get()
+	 * on any RegistryObject here before that throws, so nothing should read these fields during
+	 * static init or mod construction.
+	 */
+	/**
+	 * Each id must be unique within this register and use only lowercase letters, digits and
+	 * underscores; a repeated id fails registration at startup. The supplier builds a fresh block
+	 * each time it runs, so each lambda must create its own instance rather than share one.
+	 */
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_light_blue_black_checkered_tile_slab", () -> new BigLightBlueBlackCheckeredTileSlabBlock());
+	/**
+	 * The tile families follow one pattern per colour: tiles, stairs, slab, then the big tiles,
+	 * stairs and slab. Ids are the stable keys, so field order can change freely but the strings
+	 * cannot once worlds use them.
+	 */
+	public static final RegistryObject<Block> CYAN_BLACK_CHECKERED_TILES = REGISTRY.register("cyan_black_checkered_tiles", () -> new CyanBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("cyan_black_checkered_tile_stairs", () -> new CyanBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("cyan_black_checkered_tile_slab", () -> new CyanBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_CYAN_BLACK_CHECKERED_TILES = REGISTRY.register("big_cyan_black_checkered_tiles", () -> new BigCyanBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_CYAN_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_cyan_black_checkered_tile_stairs", () -> new BigCyanBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_CYAN_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_cyan_black_checkered_tile_slab", () -> new BigCyanBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> PURPLE_BLACK_CHECKERED_TILES = REGISTRY.register("purple_black_checkered_tiles", () -> new PurpleBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> PURPLE_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("purple_black_checkered_tile_stairs", () -> new PurpleBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> PURPLE_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("purple_black_checkered_tile_slab", () -> new PurpleBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_BLACK_CHECKERED_TILES = REGISTRY.register("big_purple_black_checkered_tiles", () -> new BigPurpleBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_purple_black_checkered_tile_stairs", () -> new BigPurpleBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_purple_black_checkered_tile_slab", () -> new BigPurpleBlackCheckeredTileSlabBlock());
+	/**
+	 * This id is singular "tile" while the other colours use "tiles"; it is the key stored in
+	 * worlds, so it stays as written even though the pattern differs.
+	 */
+	public static final RegistryObject<Block> MAGENTA_BLACK_CHECKERED_TILE = REGISTRY.register("magenta_black_checkered_tile", () -> new MagentaBlackCheckeredTileBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("magenta_black_checkered_tile_stairs", () -> new MagentaBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("magenta_black_checkered_tile_slab", () -> new MagentaBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_BLACK_CHECKERED_TILES = REGISTRY.register("big_magenta_black_checkered_tiles", () -> new BigMagentaBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_magenta_black_checkered_tile_stairs", () -> new BigMagentaBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_magenta_black_checkered_tile_slab", () -> new BigMagentaBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> PINK_BLACK_CHECKERED_TILES = REGISTRY.register("pink_black_checkered_tiles", () -> new PinkBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> PINK_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("pink_black_checkered_tile_stairs", () -> new PinkBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> PINK_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("pink_black_checkered_tile_slab", () -> new PinkBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_PINK_BLACK_CHECKERED_TILES = REGISTRY.register("big_pink_black_checkered_tiles", () -> new BigPinkBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_PINK_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_pink_black_checkered_tile_stairs", () -> new BigPinkBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_PINK_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_pink_black_checkered_tile_slab", () -> new BigPinkBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BROWN_BLACK_CHECKERED_TILES = REGISTRY.register("brown_black_checkered_tiles", () -> new BrownBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BROWN_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("brown_black_checkered_tile_stairs", () -> new BrownBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BROWN_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("brown_black_checkered_tile_slab", () -> new BrownBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_BROWN_BLACK_CHECKERED_TILES = REGISTRY.register("big_brown_black_checkered_tiles", () -> new BigBrownBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_BROWN_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_brown_black_checkered_tile_stairs", () -> new BigBrownBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_BROWN_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_brown_black_checkered_tile_slab", () -> new BigBrownBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLACK_CHECKERED_TILES = REGISTRY.register("light_gray_black_checkered_tiles", () -> new LightGrayBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("light_gray_black_checkered_tile_stairs", () -> new LightGrayBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("light_gray_black_checkered_tile_slab", () -> new LightGrayBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_BLACK_CHECKERED_TILES = REGISTRY.register("big_light_gray_black_checkered_tiles", () -> new BigLightGrayBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_light_gray_black_checkered_tile_stairs", () -> new BigLightGrayBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_light_gray_black_checkered_tile_slab", () -> new BigLightGrayBlackCheckeredTileSlabBlock());
+	/**
+	 * The Fredbear carpet stairs and slabs are registered here without a matching full carpet
+	 * block in this register, so anything they are crafted from comes from another namespace or
+	 * another register.
+	 */
+	public static final RegistryObject<Block> FREDBEAR_CLEAN_CARPET_STAIRS = REGISTRY.register("fredbear_clean_carpet_stairs", () -> new FredbearCleanCarpetStairsBlock());
+	public static final RegistryObject<Block> FREDBEAR_CLEAN_CARPET_SLAB = REGISTRY.register("fredbear_clean_carpet_slab", () -> new FredbearCleanCarpetSlabBlock());
+	public static final RegistryObject<Block> FREDBEAR_CARPET_STAIRS = REGISTRY.register("fredbear_carpet_stairs", () -> new FredbearCarpetStairsBlock());
+	public static final RegistryObject<Block> FREDBEAR_CARPET_SLAB = REGISTRY.register("fredbear_carpet_slab", () -> new FredbearCarpetSlabBlock());
+	/**
+	 * Full curtains; each has its own block class, so a colour's shape, sound or light settings
+	 * live in that class and not here.
+	 */
+	public static final RegistryObject<Block> STARLESS_CARROT_CURTAIN = REGISTRY.register("starless_carrot_curtain", () -> new StarlessCarrotCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_CORN_CURTAIN = REGISTRY.register("starless_corn_curtain", () -> new StarlessCornCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_LIME_CURTAIN = REGISTRY.register("starless_lime_curtain", () -> new StarlessLimeCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_CACTUS_CURTAIN = REGISTRY.register("starless_cactus_curtain", () -> new StarlessCactusCurtainBlock());
+	/**
+	 * The registry id says "mint" while the class is StarlessChartruceCurtainBlock. Saved worlds,
+	 * loot tables, models and recipes refer to the id string, not the class, so renaming the id
+	 * orphans placed blocks while swapping the class keeps them.
+	 */
+	public static final RegistryObject<Block> STARLESS_MINT_CURTAIN = REGISTRY.register("starless_mint_curtain", () -> new StarlessChartruceCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_SKY_CURTAIN = REGISTRY.register("starless_sky_curtain", () -> new StarlessSkyCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_SWAMP_CURTAIN = REGISTRY.register("starless_swamp_curtain", () -> new StarlessSwampCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_BUBBLEGUM_CURTAIN = REGISTRY.register("starless_bubblegum_curtain", () -> new StarlessBubblegumCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_OAK_CURTAIN = REGISTRY.register("starless_oak_curtain", () -> new StarlessOakCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_ASH_CURTAIN = REGISTRY.register("starless_ash_curtain", () -> new StarlessAshCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_ROCK_CURTAIN = REGISTRY.register("starless_rock_curtain", () -> new StarlessRockCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_LICORICE_CURTAIN = REGISTRY.register("starless_licorice_curtain", () -> new StarlessLicoriceCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_CLOUD_CURTAIN = REGISTRY.register("starless_cloud_curtain", () -> new StarlessCloudCurtainBlock());
+	/**
+	 * Thin variants keep the colour word of their full curtain and add a "thin_" prefix, e.g.
+	 * "starless_oak_curtain" pairs with "thin_starless_oak_curtain"; keep that pairing if a colour
+	 * is added so the two stay easy to match.
+	 */
+	public static final RegistryObject<Block> THIN_STARLESS_CARROT_CURTAIN = REGISTRY.register("thin_starless_carrot_curtain", () -> new StarlessCarrotCurtainPaneBlock());
+	public static final RegistryObject<Block> THIN_STARLESS_CORN_CURTAIN = REGISTRY.register("thin_starless_corn_curtain", () -> new StarlessCornCurtainPaneBlock());
+	public static final RegistryObject<Block> THIN_STARLESS_LIME_CURTAIN = REGISTRY.register("thin_starless_lime_curtain", () -> new StarlessLimeCurtainPaneBlock());
+	public static final RegistryObject<Block> THIN_STARLESS_CACTUS_CURTAIN = REGISTRY.register("thin_starless_cactus_curtain", () -> new StarlessCactusCurtainPaneBlock());
+	/**
+	 * Same id and class split as the full mint curtain; the "thin_" id pairs with the Pane class
+	 * of the same family.
+	 */
+	public static final RegistryObject<Block> THIN_STARLESS_MINT_CURTAIN = REGISTRY.register("thin_starless_mint_curtain", () -> new StarlessChartruceCurtainPaneBlock());
+	public static final RegistryObject<Block> THIN_STARLESS_SKY_CURTAIN = REGISTRY.register("thin_starless_sky_curtain", () -> new StarlessSkyCurtainPaneBlock());
+	public static final RegistryObject<Block> THIN_STARLESS_SWAMP_CURTAIN = REGISTRY.register("thin_starless_swamp_curtain", () -> new StarlessSwampCurtainPaneBlock());
+	/**
+	 * Cobalt appears only as a thin curtain in this register, so no "starless_cobalt_curtain" id
+	 * exists for recipes or drops to point at.
+	 */
+	public static final RegistryObject<Block> THIN_STARLESS_COBALT_CURTAIN = REGISTRY.register("thin_starless_cobalt_curtain", () -> new StarlessCobaltCurtainPaneBlock());
+	public static final RegistryObject<Block> THIN_STARLESS_BUBBLEGUM_CURTAIN = REGISTRY.register("thin_starless_bubblegum_curtain", () -> new StarlessBubblegumCurtainPaneBlock());
+	public static final RegistryObject<Block> THIN_STARLESS_OAK_CURTAIN = REGISTRY.register("thin_starless_oak_curtain", () -> new StarlessOakCurtainPaneBlock());
+	public static final RegistryObject<Block> THIN_STARLESS_ASH_CURTAIN = REGISTRY.register("thin_starless_ash_curtain", () -> new StarlessAshCurtainPaneBlock());
+	public static final RegistryObject<Block> THIN_STARLESS_ROCK_CURTAIN = REGISTRY.register("thin_starless_rock_curtain", () -> new StarlessRockCurtainPaneBlock());
+	/**
+	 * Holds one RegistryObject per block this mod adds. The string passed to register becomes the path
+	 * of the block's registry id in the "fnaf_extras" namespace, so blockstate, model, loot table and
+	 * language entries must use the same string. Renaming a string here orphans any block already
+	 * placed in an existing world under the old id.
+	 */
+	/**
+	 * Forge deferred register for blocks under the namespace "fnaf_extras". Nothing is created
+	 * when this field initializes; each supplier below runs only once the register has been
+	 * attached to a mod event bus and Forge fires its block registration event. If REGISTRY is
+	 * never passed to register(IEventBus) during mod construction, every RegistryObject in this
+	 * class stays unresolved and calling get() on one throws.
+	 */
+	/**
+	 * Register calls must use distinct strings; a second registration with a string already used
+	 * in this register makes Forge fail at startup. Each supplier builds a new block instance when
+	 * registration runs, so it must return a fresh object and must not hand back a shared one.
+	 */
+	public static final RegistryObject<Block> THIN_STARLESS_LICORICE_CURTAIN = REGISTRY.register("thin_starless_licorice_curtain",
+			() -> new StarlessLicoriceCurtainPaneBlock());
+	/**
+	 * The "thin_" prefix on these curtain ids matches the pane block classes, while the cobalt
+	 * curtain below uses a non-pane class and has no prefix.
+	 */
+	public static final RegistryObject<Block> THIN_STARLESS_CLOUD_CURTAIN = REGISTRY.register("thin_starless_cloud_curtain", () -> new StarlessCloudCurtainPaneBlock());
+	public static final RegistryObject<Block> STARLESS_COBALT_CURTAIN = REGISTRY.register("starless_cobalt_curtain", () -> new StarlessCobaltCurtainBlock());
+	/**
+	 * The plain color walls use the sixteen standard dye color names as their ids, one block class
+	 * each. Their declaration order matches the field order but does not determine numeric ids,
+	 * since Forge assigns those by registry name.
+	 */
+	public static final RegistryObject<Block> RED_WALL = REGISTRY.register("red_wall", () -> new RedWallBlock());
+	public static final RegistryObject<Block> ORANGE_WALL = REGISTRY.register("orange_wall", () -> new OrangeWallBlock());
+	public static final RegistryObject<Block> YELLOW_WALL = REGISTRY.register("yellow_wall", () -> new YellowWallBlock());
+	public static final RegistryObject<Block> LIME_WALL = REGISTRY.register("lime_wall", () -> new LimeWallBlock());
+	public static final RegistryObject<Block> GREEN_WALL = REGISTRY.register("green_wall", () -> new GreenWallBlock());
+	public static final RegistryObject<Block> CYAN_WALL = REGISTRY.register("cyan_wall", () -> new CyanWallBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WALL = REGISTRY.register("light_blue_wall", () -> new LightBlueWallBlock());
+	public static final RegistryObject<Block> BLUE_WALL = REGISTRY.register("blue_wall", () -> new BlueWallBlock());
+	public static final RegistryObject<Block> PURPLE_WALL = REGISTRY.register("purple_wall", () -> new PurpleWallBlock());
+	public static final RegistryObject<Block> MAGENTA_WALL = REGISTRY.register("magenta_wall", () -> new MagentaWallBlock());
+	public static final RegistryObject<Block> PINK_WALL = REGISTRY.register("pink_wall", () -> new PinkWallBlock());
+	public static final RegistryObject<Block> BROWN_WALL = REGISTRY.register("brown_wall", () -> new BrownWallBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL = REGISTRY.register("light_gray_wall", () -> new LightGrayWallBlock());
+	public static final RegistryObject<Block> BLACK_WALL = REGISTRY.register("black_wall", () -> new BlackWallBlock());
+	public static final RegistryObject<Block> GRAY_WALL = REGISTRY.register("gray_wall", () -> new GrayWallBlock());
+	public static final RegistryObject<Block> WHITE_WALL = REGISTRY.register("white_wall", () -> new WhiteWallBlock());
+	/**
+	 * Each tile family registers a full block, a stairs block and a slab block as three separate
+	 * ids. Stairs and slab variants are distinct blocks in their own right, not states of the full
+	 * block, so each one needs its own model and loot files.
+	 */
+	public static final RegistryObject<Block> CHARTRUSE_WHITE_TILES = REGISTRY.register("chartruse_white_tiles", () -> new ChartruseWhiteTilesBlock());
+	public static final RegistryObject<Block> CHARTRUSE_WHITE_TILE_STAIRS = REGISTRY.register("chartruse_white_tile_stairs", () -> new ChartruseWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CHARTRUSE_WHITE_TILE_SLAB = REGISTRY.register("chartruse_white_tile_slab", () -> new ChartruseWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_CHARTRUSE_WHITE_TILES = REGISTRY.register("cracked_chartruse_white_tiles", () -> new CrackedChartruseWhiteTilesBlock());
+	public static final RegistryObject<Block> CRACKED_CHARTRUSE_WHITE_TILE_STAIRS = REGISTRY.register("cracked_chartruse_white_tile_stairs",
+			() -> new CrackedChartruseWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_CHARTRUSE_WHITE_TILE_SLAB = REGISTRY.register("cracked_chartruse_white_tile_slab",
+			() -> new CrackedChartruseWhiteTileSlabBlock());
+	/**
+	 * The registry string and field name use "chartruce" here, while the block class names use
+	 * "Chartruse" and the white tile entries above use "chartruse". Both spellings are live ids,
+	 * so resource files and other code must match each entry's exact string. Changing either
+	 * spelling changes that block's id.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_BLACK_TILES = REGISTRY.register("chartruce_black_tiles", () -> new ChartruseBlackTilesBlock());
+	public static final RegistryObject<Block> CHARTRUCE_BLACK_TILE_STAIRS = REGISTRY.register("chartruce_black_tile_stairs", () -> new ChartruseBlackTileStairsBlock());
+	public static final RegistryObject<Block> CHARTRUCE_BLACK_TILE_SLAB = REGISTRY.register("chartruce_black_tile_slab", () -> new ChartruseBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_CHARTRUCE_BLACK_TILES = REGISTRY.register("cracked_chartruce_black_tiles", () -> new CrackedChartruseBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_CHARTRUCE_BLACK_TILE_STAIRS = REGISTRY.register("cracked_chartruce_black_tile_stairs",
+			() -> new CrackedChartruseBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_CHARTRUCE_BLACK_TILE_SLAB = REGISTRY.register("cracked_chartruce_black_tile_slab",
+			() -> new CrackedChartruseBlackTileSlabBlock());
+	/**
+	 * The supplier class for this entry is spelled "Chatruse", which differs from the field name
+	 * and the registry string. The class name only decides which constructor runs; the id comes
+	 * solely from the string argument.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_WHITE_CHECKERED_TILES = REGISTRY.register("chartruce_white_checkered_tiles", () -> new ChatruseWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> CHARTRUCE_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("chartruce_white_checkered_tile_stairs",
+			() -> new ChartruseWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> CHARTRUCE_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("chartruce_white_checkered_tile_slab", () -> new ChartruseWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_WHITE_CHECKERED_TILES = REGISTRY.register("big_chartruce_white_checkered_tiles",
+			() -> new BigChartruseWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_chartruce_white_checkered_tile_stairs",
+			() -> new BigChartruseWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("big_chartruce_white_checkered_tile_slab",
+			() -> new BigChartruseWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> CHARTRUCE_BLACK_CHECKERED_TILES = REGISTRY.register("chartruce_black_checkered_tiles", () -> new ChartruseBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> CHARTRUCE_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("chartruce_black_checkered_tile_stairs",
+			() -> new ChartruseBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> CHARTRUCE_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("chartruce_black_checkered_tile_slab", () -> new ChartruseBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_BLACK_CHECKERED_TILES = REGISTRY.register("big_chartruce_black_checkered_tiles",
+			() -> new BigChartruseBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_chartruce_black_checkered_tile_stairs",
+			() -> new BigChartruseBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_chartruce_black_checkered_tile_slab",
+			() -> new BigChartruseBlackCheckeredTileSlabBlock());
+	/**
+	 * The rancid walls come in a plain form and a tile form, each registered as its own id.
+	 */
+	public static final RegistryObject<Block> GRAY_RANCID_WALL = REGISTRY.register("gray_rancid_wall", () -> new GrayRancidWallBlock());
+	public static final RegistryObject<Block> GRAY_RANCID_WALL_TILE = REGISTRY.register("gray_rancid_wall_tile", () -> new GrayRancidWallTileBlock());
+	public static final RegistryObject<Block> LESSER_RANCID_WALL = REGISTRY.register("lesser_rancid_wall", () -> new LesserRancidWallBlock());
+	public static final RegistryObject<Block> LESSER_RANCID_WALL_TILE = REGISTRY.register("lesser_rancid_wall_tile", () -> new LesserRancidWallTileBlock());
+	/**
+	 * Red, orange and yellow each have eight tile variants: the combinations of plain or
+	 * alternate, normal or big, and tile or extra tile. A color added to this scheme would need
+	 * the same eight entries to stay uniform.
+	 */
+	public static final RegistryObject<Block> RED_WALL_TILE = REGISTRY.register("red_wall_tile", () -> new RedWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_RED_WALL_TILE = REGISTRY.register("alternate_red_wall_tile", () -> new AlternateRedWallTileBlock());
+	public static final RegistryObject<Block> BIG_RED_WALL_TILE = REGISTRY.register("big_red_wall_tile", () -> new BigRedWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_RED_WALL_TILE = REGISTRY.register("alternate_big_red_wall_tile", () -> new AlternateBigRedWallTileBlock());
+	public static final RegistryObject<Block> RED_WALL_EXTRA_TILE = REGISTRY.register("red_wall_extra_tile", () -> new RedWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_RED_WALL_EXTRA_TILE = REGISTRY.register("alternate_red_wall_extra_tile", () -> new AlternateRedWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_RED_WALL_EXTRA_TILE = REGISTRY.register("big_red_wall_extra_tile", () -> new BigRedWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_RED_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_red_wall_extra_tile", () -> new AlternateBigRedWallExtraTileBlock());
+	public static final RegistryObject<Block> ORANGE_WALL_TILE = REGISTRY.register("orange_wall_tile", () -> new OrangeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_ORANGE_WALL_TILE = REGISTRY.register("alternate_orange_wall_tile", () -> new AlternateOrangeWallTileBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_WALL_TILE = REGISTRY.register("big_orange_wall_tile", () -> new BigOrangeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_ORANGE_WALL_TILE = REGISTRY.register("alternate_big_orange_wall_tile", () -> new AlternateBigOrangeWallTileBlock());
+	public static final RegistryObject<Block> ORANGE_WALL_EXTRA_TILE = REGISTRY.register("orange_wall_extra_tile", () -> new OrangeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_ORANGE_WALL_EXTRA_TILE = REGISTRY.register("alternate_orange_wall_extra_tile", () -> new AlternateOrangeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_WALL_EXTRA_TILE = REGISTRY.register("big_orange_wall_extra_tile", () -> new BigOrangeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_ORANGE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_orange_wall_extra_tile", () -> new AlternateBigOrangeWallExtraTileBlock());
+	public static final RegistryObject<Block> YELLOW_WALL_TILE = REGISTRY.register("yellow_wall_tile", () -> new YellowWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_YELLOW_WALL_TILE = REGISTRY.register("alternate_yellow_wall_tile", () -> new AlternateYellowWallTileBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_WALL_TILE = REGISTRY.register("big_yellow_wall_tile", () -> new BigYellowWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_YELLOW_WALL_TILE = REGISTRY.register("alternate_big_yellow_wall_tile", () -> new AlternateBigYellowWallTileBlock());
+	public static final RegistryObject<Block> YELLOW_WALL_EXTRA_TILE = REGISTRY.register("yellow_wall_extra_tile", () -> new YellowWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_YELLOW_WALL_EXTRA_TILE = REGISTRY.register("alternate_yellow_wall_extra_tile", () -> new AlternateYellowWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_WALL_EXTRA_TILE = REGISTRY.register("big_yellow_wall_extra_tile", () -> new BigYellowWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_YELLOW_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_yellow_wall_extra_tile",
+			() -> new AlternateBigYellowWallExtraTileBlock());
+	/**
+	 * Lime has only the single basic wall tile registered here, unlike the eight-entry red, orange
+	 * and yellow sets above.
+	 */
+	public static final RegistryObject<Block> LIME_WALL_TILE = REGISTRY.register("lime_wall_tile", () -> new LimeWallTileBlock());
+	/**
+	 * Holds every block this mod adds, each under the "fnaf_extras" namespace. The registry must be
+	 * attached to the mod event bus during mod construction, or none of these entries will ever exist
+	 * in game. Each colour gets up to eight variants: plain, alternate, big and alternate big, each in
+	 * a wall tile and an extra tile form.
+	 */
+	/**
+	 * The namespace string must match the mod id exactly. Block ids become "fnaf_extras:<name>",
+	 * and models, loot tables, language keys and saved worlds look blocks up by that full id.
+	 * Renaming the namespace or any registered name below orphans blocks already placed in
+	 * existing worlds.
+	 */
+	/**
+	 * Each supplier is only run when Forge fires the block registry event, not when this class
+	 * loads, so the block constructors must not reach other registries. Reading get() on any of
+	 * these fields before that event throws, because the value is not bound yet.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_LIME_WALL_TILE = REGISTRY.register("alternate_lime_wall_tile", () -> new AlternateLimeWallTileBlock());
+	/**
+	 * Registered names must be lowercase ids with no spaces and must be unique within this
+	 * register. A repeated name fails at registration time instead of silently replacing the
+	 * earlier block.
+	 */
+	public static final RegistryObject<Block> BIG_LIME_WALL_TILE = REGISTRY.register("big_lime_wall_tile", () -> new BigLimeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIME_WALL_TILE = REGISTRY.register("alternate_big_lime_wall_tile", () -> new AlternateBigLimeWallTileBlock());
+	/**
+	 * The lime set has no plain "lime_wall_tile" entry, so it starts with seven registrations
+	 * rather than eight. Any item, tab or recipe that refers to a plain lime wall tile has no
+	 * block here to point to.
+	 */
+	public static final RegistryObject<Block> LIME_WALL_EXTRA_TILE = REGISTRY.register("lime_wall_extra_tile", () -> new LimeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIME_WALL_EXTRA_TILE = REGISTRY.register("alternate_lime_wall_extra_tile", () -> new AlternateLimeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_LIME_WALL_EXTRA_TILE = REGISTRY.register("big_lime_wall_extra_tile", () -> new BigLimeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIME_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_lime_wall_extra_tile", () -> new AlternateBigLimeWallExtraTileBlock());
+	/**
+	 * From here on each colour follows one fixed order: plain, alternate, big and alternate big
+	 * wall tile, then the same four in extra tile form. Keeping new colours in this order keeps
+	 * the list easy to scan and compare.
+	 */
+	public static final RegistryObject<Block> GREEN_WALL_TILE = REGISTRY.register("green_wall_tile", () -> new GreenWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_GREEN_WALL_TILE = REGISTRY.register("alternate_green_wall_tile", () -> new AlternateGreenWallTileBlock());
+	public static final RegistryObject<Block> BIG_GREEN_WALL_TILE = REGISTRY.register("big_green_wall_tile", () -> new BigGreenWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GREEN_WALL_TILE = REGISTRY.register("alternate_big_green_wall_tile", () -> new AlternateBigGreenWallTileBlock());
+	public static final RegistryObject<Block> GREEN_WALL_EXTRA_TILE = REGISTRY.register("green_wall_extra_tile", () -> new GreenWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_GREEN_WALL_EXTRA_TILE = REGISTRY.register("alternate_green_wall_extra_tile", () -> new AlternateGreenWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_GREEN_WALL_EXTRA_TILE = REGISTRY.register("big_green_wall_extra_tile", () -> new BigGreenWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GREEN_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_green_wall_extra_tile", () -> new AlternateBigGreenWallExtraTileBlock());
+	public static final RegistryObject<Block> CYAN_WALL_TILE = REGISTRY.register("cyan_wall_tile", () -> new CyanWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_CYAN_WALL_TILE = REGISTRY.register("alternate_cyan_wall_tile", () -> new AlternateCyanWallTileBlock());
+	public static final RegistryObject<Block> BIG_CYAN_WALL_TILE = REGISTRY.register("big_cyan_wall_tile", () -> new BigCyanWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CYAN_WALL_TILE = REGISTRY.register("alternate_big_cyan_wall_tile", () -> new AlternateBigCyanWallTileBlock());
+	public static final RegistryObject<Block> CYAN_WALL_EXTRA_TILE = REGISTRY.register("cyan_wall_extra_tile", () -> new CyanWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_CYAN_WALL_EXTRA_TILE = REGISTRY.register("alternate_cyan_wall_extra_tile", () -> new AlternateCyanWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_CYAN_WALL_EXTRA_TILE = REGISTRY.register("big_cyan_wall_extra_tile", () -> new BigCyanWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CYAN_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_cyan_wall_extra_tile", () -> new AlternateBigCyanWallExtraTileBlock());
+	/**
+	 * The two-word colour keeps its underscore in the registered name, "light_blue". Asset and
+	 * language files are looked up by that exact id, so their file names must use the same
+	 * spelling.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_WALL_TILE = REGISTRY.register("light_blue_wall_tile", () -> new LightBlueWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_BLUE_WALL_TILE = REGISTRY.register("alternate_light_blue_wall_tile", () -> new AlternateLightBlueWallTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_WALL_TILE = REGISTRY.register("big_light_blue_wall_tile", () -> new BigLightBlueWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_BLUE_WALL_TILE = REGISTRY.register("alternate_big_light_blue_wall_tile", () -> new AlternateBigLightBlueWallTileBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WALL_EXTRA_TILE = REGISTRY.register("light_blue_wall_extra_tile", () -> new LightBlueWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_BLUE_WALL_EXTRA_TILE = REGISTRY.register("alternate_light_blue_wall_extra_tile", () -> new AlternateLightBlueWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_WALL_EXTRA_TILE = REGISTRY.register("big_light_blue_wall_extra_tile", () -> new BigLightBlueWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_BLUE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_light_blue_wall_extra_tile", () -> new AlternateBigLightBlueWallExtraTileBlock());
+	public static final RegistryObject<Block> BLUE_WALL_TILE = REGISTRY.register("blue_wall_tile", () -> new BlueWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLUE_WALL_TILE = REGISTRY.register("alternate_blue_wall_tile", () -> new AlternateBlueWallTileBlock());
+	public static final RegistryObject<Block> BIG_BLUE_WALL_TILE = REGISTRY.register("big_blue_wall_tile", () -> new BigBlueWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLUE_WALL_TILE = REGISTRY.register("alternate_big_blue_wall_tile", () -> new AlternateBigBlueWallTileBlock());
+	public static final RegistryObject<Block> BLUE_WALL_EXTRA_TILE = REGISTRY.register("blue_wall_extra_tile", () -> new BlueWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLUE_WALL_EXTRA_TILE = REGISTRY.register("alternate_blue_wall_extra_tile", () -> new AlternateBlueWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_BLUE_WALL_EXTRA_TILE = REGISTRY.register("big_blue_wall_extra_tile", () -> new BigBlueWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLUE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_blue_wall_extra_tile", () -> new AlternateBigBlueWallExtraTileBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_TILE = REGISTRY.register("purple_wall_tile", () -> new PurpleWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_PURPLE_WALL_TILE = REGISTRY.register("alternate_purple_wall_tile", () -> new AlternatePurpleWallTileBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_WALL_TILE = REGISTRY.register("big_purple_wall_tile", () -> new BigPurpleWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_PURPLE_WALL_TILE = REGISTRY.register("alternate_big_purple_wall_tile", () -> new AlternateBigPurpleWallTileBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_EXTRA_TILE = REGISTRY.register("purple_wall_extra_tile", () -> new PurpleWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_PURPLE_WALL_EXTRA_TILE = REGISTRY.register("alternate_purple_wall_extra_tile", () -> new AlternatePurpleWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_WALL_EXTRA_TILE = REGISTRY.register("big_purple_wall_extra_tile", () -> new BigPurpleWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_PURPLE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_purple_wall_extra_tile", () -> new AlternateBigPurpleWallExtraTileBlock());
+	public static final RegistryObject<Block> MAGENTA_WALL_TILE = REGISTRY.register("magenta_wall_tile", () -> new MagentaWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_MAGENTA_WALL_TILE = REGISTRY.register("alternate_magenta_wall_tile", () -> new AlternateMagentaWallTileBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_WALL_TILE = REGISTRY.register("big_magenta_wall_tile", () -> new BigMagentaWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_MAGENTA_WALL_TILE = REGISTRY.register("alternate_big_magenta_wall_tile", () -> new AlternateBigMagentaWallTileBlock());
+	public static final RegistryObject<Block> MAGENTA_WALL_EXTRA_TILE = REGISTRY.register("magenta_wall_extra_tile", () -> new MagentaWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_MAGENTA_WALL_EXTRA_TILE = REGISTRY.register("alternate_magenta_wall_extra_tile", () -> new AlternateMagentaWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_WALL_EXTRA_TILE = REGISTRY.register("big_magenta_wall_extra_tile", () -> new BigMagentaWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_MAGENTA_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_magenta_wall_extra_tile", () -> new AlternateBigMagentaWallExtraTileBlock());
+	public static final RegistryObject<Block> BROWN_WALL_TILE = REGISTRY.register("brown_wall_tile", () -> new BrownWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BROWN_WALL_TILE = REGISTRY.register("alternate_brown_wall_tile", () -> new AlternateBrownWallTileBlock());
+	public static final RegistryObject<Block> BIG_BROWN_WALL_TILE = REGISTRY.register("big_brown_wall_tile", () -> new BigBrownWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BROWN_WALL_TILE = REGISTRY.register("alternate_big_brown_wall_tile", () -> new AlternateBigBrownWallTileBlock());
+	public static final RegistryObject<Block> BROWN_WALL_EXTRA_TILE = REGISTRY.register("brown_wall_extra_tile", () -> new BrownWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BROWN_WALL_EXTRA_TILE = REGISTRY.register("alternate_brown_wall_extra_tile", () -> new AlternateBrownWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_BROWN_WALL_EXTRA_TILE = REGISTRY.register("big_brown_wall_extra_tile", () -> new BigBrownWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BROWN_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_brown_wall_extra_tile", () -> new AlternateBigBrownWallExtraTileBlock());
+	/**
+	 * Pink registers seven variants; "alternate_big_pink_wall_extra_tile" is not registered, even
+	 * though a class for it would follow the naming pattern. The full set is 7 for lime, 8 each
+	 * for the seven colours from green to brown, and 7 for pink, which gives 70 blocks.
+	 */
+	public static final RegistryObject<Block> PINK_WALL_TILE = REGISTRY.register("pink_wall_tile", () -> new PinkWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_PINK_WALL_TILE = REGISTRY.register("alternate_pink_wall_tile", () -> new AlternatePinkWallTileBlock());
+	public static final RegistryObject<Block> BIG_PINK_WALL_TILE = REGISTRY.register("big_pink_wall_tile", () -> new BigPinkWallTileBlock());
+	/**
+	 * This lambda builds a new block instance each time Forge calls it. Every registry entry must
+	 * own its own Block object, so suppliers must not hand out a shared or cached instance.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BIG_PINK_WALL_TILE = REGISTRY.register("alternate_big_pink_wall_tile", () -> new AlternateBigPinkWallTileBlock());
+	public static final RegistryObject<Block> PINK_WALL_EXTRA_TILE = REGISTRY.register("pink_wall_extra_tile", () -> new PinkWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_PINK_WALL_EXTRA_TILE = REGISTRY.register("alternate_pink_wall_extra_tile", () -> new AlternatePinkWallExtraTileBlock());
+	/**
+	 * This is the last registration. Any block added after it must also be added to matching items
+	 * and assets under the same name, or it shows up in game without a model or a translated name.
+	 */
+	public static final RegistryObject<Block> BIG_PINK_WALL_EXTRA_TILE = REGISTRY.register("big_pink_wall_extra_tile", () -> new BigPinkWallExtraTileBlock());
+	/**
+	 * Holds one registry entry per block of this mod. The string passed to each register call is the
+	 * block's id, saved into worlds and used to find its model, loot table and language entries, so
+	 * renaming an id drops every placed copy of that block from existing saves. Java field names can
+	 * change freely, as the game never sees them.
+	 */
+	/**
+	 * Every block here lands under the namespace given as the second argument, which has to match
+	 * the mod id, or the ids resolve against another namespace. This register only collects
+	 * suppliers; it adds nothing to the game unless it is attached to the mod event bus during mod
+	 * construction, before the block registry event fires.
+	 */
+	/**
+	 * Each lambda is a supplier, not a block. The block is built later, inside the registry event,
+	 * because constructing blocks during class loading is rejected. Calling get on any of these
+	 * fields before that event throws, so other classes should keep the field and call get only
+	 * after registration.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BIG_PINK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_pink_wall_extra_tile", () -> new AlternateBigPinkWallExtraTileBlock());
+	/**
+	 * Ids must be unique within this register and may use only lowercase letters, digits,
+	 * underscores, dots, slashes and hyphens. A repeated id is refused when it is registered, and
+	 * an uppercase letter breaks resource location parsing when the class loads.
+	 */
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_TILE = REGISTRY.register("light_gray_wall_tile", () -> new LightGrayWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_GRAY_WALL_TILE = REGISTRY.register("alternate_light_gray_wall_tile", () -> new AlternateLightGrayWallTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_WALL_TILE = REGISTRY.register("big_light_gray_wall_tile", () -> new BigLightGrayWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_GRAY_WALL_TILE = REGISTRY.register("alternate_big_light_gray_wall_tile", () -> new AlternateBigLightGrayWallTileBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_EXTRA_TILE = REGISTRY.register("light_gray_wall_extra_tile", () -> new LightGrayWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_GRAY_WALL_EXTRA_TILE = REGISTRY.register("alternate_light_gray_wall_extra_tile", () -> new AlternateLightGrayWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_WALL_EXTRA_TILE = REGISTRY.register("big_light_gray_wall_extra_tile", () -> new BigLightGrayWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_GRAY_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_light_gray_wall_extra_tile", () -> new AlternateBigLightGrayWallExtraTileBlock());
+	public static final RegistryObject<Block> GRAY_WALL_TILE = REGISTRY.register("gray_wall_tile", () -> new GrayWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_GRAY_WALL_TILE = REGISTRY.register("alternate_gray_wall_tile", () -> new AlternateGrayWallTileBlock());
+	public static final RegistryObject<Block> BIG_GRAY_WALL_TILE = REGISTRY.register("big_gray_wall_tile", () -> new BigGrayWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GRAY_WALL_TILE = REGISTRY.register("alternate_big_gray_wall_tile", () -> new AlternateBigGrayWallTileBlock());
+	public static final RegistryObject<Block> GRAY_WALL_EXTRA_TILE = REGISTRY.register("gray_wall_extra_tile", () -> new GrayWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_GRAY_WALL_EXTRA_TILE = REGISTRY.register("alternate_gray_wall_extra_tile", () -> new AlternateGrayWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_GRAY_WALL_EXTRA_TILE = REGISTRY.register("big_gray_wall_extra_tile", () -> new BigGrayWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GRAY_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_gray_wall_extra_tile", () -> new AlternateBigGrayWallExtraTileBlock());
+	public static final RegistryObject<Block> WHITE_WALL_TILE = REGISTRY.register("white_wall_tile", () -> new WhiteWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_WHITE_WALL_TILE = REGISTRY.register("alternate_white_wall_tile", () -> new AlternateWhiteWallTileBlock());
+	public static final RegistryObject<Block> BIG_WHITE_WALL_TILE = REGISTRY.register("big_white_wall_tile", () -> new BigWhiteWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_WHITE_WALL_TILE = REGISTRY.register("alternate_big_white_wall_tile", () -> new AlternateBigWhiteWallTileBlock());
+	public static final RegistryObject<Block> WHITE_WALL_EXTRA_TILE = REGISTRY.register("white_wall_extra_tile", () -> new WhiteWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_WHITE_WALL_EXTRA_TILE = REGISTRY.register("alternate_white_wall_extra_tile", () -> new AlternateWhiteWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_WHITE_WALL_EXTRA_TILE = REGISTRY.register("big_white_wall_extra_tile", () -> new BigWhiteWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_WHITE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_white_wall_extra_tile", () -> new AlternateBigWhiteWallExtraTileBlock());
+	public static final RegistryObject<Block> BLACK_WALL_TILE = REGISTRY.register("black_wall_tile", () -> new BlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLACK_WALL_TILE = REGISTRY.register("alternate_black_wall_tile", () -> new AlternateBlackWallTileBlock());
+	public static final RegistryObject<Block> BIG_BLACK_WALL_TILE = REGISTRY.register("big_black_wall_tile", () -> new BigBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLACK_WALL_TILE = REGISTRY.register("alternate_big_black_wall_tile", () -> new AlternateBigBlackWallTileBlock());
+	public static final RegistryObject<Block> BLACK_WALL_EXTRA_TILE = REGISTRY.register("black_wall_extra_tile", () -> new BlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_black_wall_extra_tile", () -> new AlternateBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_BLACK_WALL_EXTRA_TILE = REGISTRY.register("big_black_wall_extra_tile", () -> new BigBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_black_wall_extra_tile", () -> new AlternateBigBlackWallExtraTileBlock());
+	/**
+	 * This id and its field spell the colour as chartruce, while the class it builds is spelt
+	 * chartruse. The id string decides the asset and save names, so any matching json files must
+	 * use the id spelling, not the class name.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_WALL_TILE = REGISTRY.register("chartruce_wall_tile", () -> new ChartruseWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_CHARTRUCE_WALL_TILE = REGISTRY.register("alternate_chartruce_wall_tile", () -> new AlternateChartruceWallTileBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_WALL_TILE = REGISTRY.register("big_chartruce_wall_tile", () -> new BigChartruceWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CHARTRUCE_WALL_TILE = REGISTRY.register("alternate_big_chartruce_wall_tile", () -> new AlternateBigChartruceWallTileBlock());
+	public static final RegistryObject<Block> CHARTRUCE_WALL_EXTRA_TILE = REGISTRY.register("chartruce_wall_extra_tile", () -> new ChartruceWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_CHARTRUCE_WALL_EXTRA_TILE = REGISTRY.register("alternate_chartruce_wall_extra_tile", () -> new AlternateChartruceWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_WALL_EXTRA_TILE = REGISTRY.register("big_chartruce_wall_extra_tile", () -> new BigChartruceWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CHARTRUCE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_chartruce_wall_extra_tile", () -> new AlternateBigChartruceWallExtraTileBlock());
+	/**
+	 * Unlike the tile entries around it, this id has no tile part, so its model and loot files are
+	 * looked up under chartruce_wall alone.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_WALL = REGISTRY.register("chartruce_wall", () -> new ChartruceWallBlock());
+	/**
+	 * This colour has only the extra tile set of four. No plain light wall tile is registered
+	 * here, so lookups for such an id will find nothing.
+	 */
+	public static final RegistryObject<Block> LIGHT_WALL_EXTRA_TILE = REGISTRY.register("light_wall_extra_tile", () -> new LightWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_WALL_EXTRA_TILE = REGISTRY.register("alternate_light_wall_extra_tile", () -> new AlternateLightWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_WALL_EXTRA_TILE = REGISTRY.register("big_light_wall_extra_tile", () -> new BigLightWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_light_wall_extra_tile", () -> new AlternateBigLightWallExtraTileBlock());
+	/**
+	 * Each tile pattern comes as a full block, a stairs block and a slab block, always in that
+	 * order. The three are separate entries with their own ids, so recipes that turn one into
+	 * another refer to these ids and break if one of them is renamed.
+	 */
+	public static final RegistryObject<Block> PURPLE_YELLOW_TILES = REGISTRY.register("purple_yellow_tiles", () -> new PurpleYellowTilesBlock());
+	public static final RegistryObject<Block> PURPLE_YELLOW_TILE_STAIRS = REGISTRY.register("purple_yellow_tile_stairs", () -> new PurpleYellowTileStairsBlock());
+	public static final RegistryObject<Block> PURPLE_YELLOW_TILE_SLAB = REGISTRY.register("purple_yellow_tile_slab", () -> new PurpleYellowTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_PURPLE_YELLOW_TILES = REGISTRY.register("cracked_purple_yellow_tiles", () -> new CrackedPurpleYellowTilesBlock());
+	public static final RegistryObject<Block> CRACKED_PURPLE_YELLOW_TILE_STAIRS = REGISTRY.register("cracked_purple_yellow_tile_stairs", () -> new CrackedPurpleYellowTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_PURPLE_YELLOW_TILE_SLAB = REGISTRY.register("cracked_purple_yellow_tile_slab", () -> new CrackedPurpleYellowTileSlabBlock());
+	public static final RegistryObject<Block> PURPLE_YELLOW_CHECKERED_TILES = REGISTRY.register("purple_yellow_checkered_tiles", () -> new PurpleYellowCheckeredTilesBlock());
+	public static final RegistryObject<Block> PURPLE_YELLOW_CHECKERED_TILE_STAIRS = REGISTRY.register("purple_yellow_checkered_tile_stairs", () -> new PurpleYellowCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> PURPLE_YELLOW_CHECKERED_TILE_SLAB = REGISTRY.register("purple_yellow_checkered_tile_slab", () -> new PurpleYellowCheckeredTileSlabBlock());
+	/**
+	 * The big checkered set follows the same full, stairs and slab pattern under its own ids,
+	 * separate from the small checkered set above.
+	 */
+	public static final RegistryObject<Block> BIG_PURPLE_YELLOW_CHECKERED_TILES = REGISTRY.register("big_purple_yellow_checkered_tiles", () -> new BigPurpleYellowCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_YELLOW_CHECKERED_TILE_STAIRS = REGISTRY.register("big_purple_yellow_checkered_tile_stairs", () -> new BigPurpleYellowCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_YELLOW_CHECKERED_TILE_SLAB = REGISTRY.register("big_purple_yellow_checkered_tile_slab", () -> new BigPurpleYellowCheckeredTileSlabBlock());
+	/**
+	 * Order within this class sets only the order in which the suppliers are queued. It does not
+	 * change ids or numeric assignment in saves, so entries may be moved or regrouped freely
+	 * without affecting existing worlds.
+	 */
+	public static final RegistryObject<Block> RED_STAGE_BRICKS = REGISTRY.register("red_stage_bricks", () -> new RedStageBricksBlock());
+	public static final RegistryObject<Block> RED_STAGE_BRICK_TILES = REGISTRY.register("red_stage_brick_tiles", () -> new RedStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_RED_STAGE_BRICK_TILES = REGISTRY.register("alternate_red_stage_brick_tiles", () -> new AlternateRedStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_RED_STAGE_BRICK_TILES = REGISTRY.register("big_red_stage_brick_tiles", () -> new BigRedStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_RED_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_red_stage_brick_tiles", () -> new AlternateBigRedStageBrickTilesBlock());
+	/**
+	 * The cut bricks stand alone between the tile entries and have no alternate or big form
+	 * registered here.
+	 */
+	public static final RegistryObject<Block> RED_CUT_STAGE_BRICKS = REGISTRY.register("red_cut_stage_bricks", () -> new RedCutStageBricksBlock());
+	/**
+	 * Entries for the red stage set end in tiles, plural, unlike the wall sets, which end in tile.
+	 * Asset and data file names must copy each id exactly, plural included.
+	 */
+	public static final RegistryObject<Block> RED_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("red_stage_brick_extra_tiles", () -> new RedStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_RED_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_red_stage_brick_extra_tiles", () -> new AlternateRedStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_RED_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_red_stage_brick_extra_tiles", () -> new BigRedStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_RED_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_red_stage_brick_extra_tiles", () -> new AlternateBigRedStageBrickExtraTilesBlock());
+	/**
+	 * Holds every block this mod adds, each under a fixed id in the "fnaf_extras" namespace. Nothing
+	 * here builds a block at class load: each lambda runs only when Forge fires the block registry
+	 * event for this DeferredRegister.
+	 */
+	/**
+	 * The namespace string must match the mod id, or these ids land under a namespace the mod does
+	 * not own. Forge only adds these entries if REGISTRY is registered on the mod event bus during
+	 * construction; otherwise no block exists and every get() on the fields below throws.
+	 */
+	/**
+	 * The string passed to register is the id saved in worlds and used by models, loot tables and
+	 * item entries; the Java field name is never stored. Ids must be lowercase resource-path
+	 * characters, and each must be unique in this register, since a repeated name is rejected.
+	 * Changing an id later makes blocks already placed under the old id unknown when a world
+	 * loads.
+	 */
+	public static final RegistryObject<Block> ORANGE_STAGE_BRICKS = REGISTRY.register("orange_stage_bricks", () -> new OrangeStageBricksBlock());
+	public static final RegistryObject<Block> ORANGE_CUT_STAGE_BRICKS = REGISTRY.register("orange_cut_stage_bricks", () -> new OrangeCutStageBricksBlock());
+	public static final RegistryObject<Block> ORANGE_STAGE_BRICK_TILES = REGISTRY.register("orange_stage_brick_tiles", () -> new OrangeStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_ORANGE_STAGE_BRICK_TILES = REGISTRY.register("alternate_orange_stage_brick_tiles", () -> new AlternateOrangeStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_BRICK_TILES = REGISTRY.register("big_orange_brick_tiles", () -> new BigOrangeBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_ORANGE_BRICK_TILES = REGISTRY.register("alternate_big_orange_brick_tiles", () -> new AlternateBigOrangeBrickTilesBlock());
+	public static final RegistryObject<Block> ORANGE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("orange_stage_brick_extra_tiles", () -> new OrangeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_ORANGE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_orange_stage_brick_extra_tiles", () -> new AlternateOrangeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_BRICK_EXTRA_TILES = REGISTRY.register("big_orange_brick_extra_tiles", () -> new BigOrangeBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_ORANGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_orange_brick_extra_tiles", () -> new AlternateBigOrangeBrickExtraTilesBlock());
+	/**
+	 * From here on the class names leave out "Stripe" while the ids and fields keep it. The id
+	 * string is the only part other resources look up, so match on that when adding the model or
+	 * item for a block.
+	 */
+	public static final RegistryObject<Block> RED_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("red_black_stripe_stage_brick_tiles", () -> new RedBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_RED_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_red_black_stripe_stage_brick_tiles", () -> new AlternateRedBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_RED_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("big_red_black_stripe_stage_brick_tiles", () -> new BigRedBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_RED_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_red_black_stripe_stage_brick_tiles", () -> new AlternateBigRedBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> RED_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("red_black_stripe_stage_brick_extra_tiles", () -> new RedBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_RED_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_red_black_stripe_stage_brick_extra_tiles", () -> new AlternateRedBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_RED_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_red_black_stripe_stage_brick_extra_tiles", () -> new BigRedBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_RED_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_red_black_stripe_stage_brick_extra_tiles", () -> new AlternateBigRedBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ORANGE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("orange_black_stripe_stage_brick_tiles", () -> new OrangeBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_ORANGE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_orange_black_stripe_stage_brick_tiles", () -> new AlternateOrangeBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("big_orange_black_stripe_stage_brick_tiles", () -> new BigOrangeBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_ORANGE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_orange_black_stripe_stage_brick_tiles", () -> new AlternateBigOrangeBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ORANGE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("orange_black_stripe_stage_brick_extra_tiles", () -> new OrangeBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_ORANGE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_orange_black_stripe_stage_brick_extra_tiles", () -> new AlternateOrangeBlackStageBrickExtraTilesBlock());
+	/**
+	 * This id orders its words as "stage_stripe", unlike its neighbours' "stripe_stage". Files
+	 * looked up by id must use this exact spelling, and renaming it means worlds that already hold
+	 * the block no longer resolve it.
+	 */
+	public static final RegistryObject<Block> BIG_ORANGE_BLACK_STAGE_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("big_orange_black_stage_stripe_brick_extra_tiles", () -> new BigOrangeBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_ORANGE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_orange_black_stripe_stage_brick_extra_tiles", () -> new AlternateBigOrangeBlackStageBrickExtraTilesBlock());
+	/**
+	 * Yellow starts a new set with the same layout as orange: plain, alternate, big and alternate
+	 * big, each in tile and extra-tile form, then the black-stripe set. A new colour can copy that
+	 * pattern, but every id still needs its own distinct string.
+	 */
+	public static final RegistryObject<Block> YELLOW_STAGE_BRICKS = REGISTRY.register("yellow_stage_bricks", () -> new YellowStageBricksBlock());
+	public static final RegistryObject<Block> YELLOW_STAGE_BRICK_TILES = REGISTRY.register("yellow_stage_brick_tiles", () -> new YellowStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_YELLOW_STAGE_BRICK_TILES = REGISTRY.register("alternate_yellow_stage_brick_tiles", () -> new AlternateYellowStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_STAGE_BRICK_TILES = REGISTRY.register("big_yellow_stage_brick_tiles", () -> new BigYellowStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_YELLOW_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_yellow_stage_brick_tiles", () -> new AlternateBigYellowStageBrickTilesBlock());
+	public static final RegistryObject<Block> YELLOW_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("yellow_stage_brick_extra_tiles", () -> new YellowStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_YELLOW_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_yellow_stage_brick_extra_tiles", () -> new AlternateYellowStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_yellow_stage_brick_extra_tiles", () -> new BigYellowStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_YELLOW_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_yellow_stage_brick_extra_tiles", () -> new AlternateBigYellowStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("yellow_black_stripe_stage_brick_tiles", () -> new YellowBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_YELLOW_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_yellow_black_stripe_stage_brick_tiles", () -> new AlternateYellowBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("big_yellow_black_stripe_stage_brick_tiles", () -> new BigYellowBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_YELLOW_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_yellow_black_stripe_stage_brick_tiles", () -> new AlternateBigYellowBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("yellow_black_stripe_stage_brick_extra_tiles", () -> new YellowBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_YELLOW_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_yellow_black_stripe_stage_brick_extra_tiles", () -> new AlternateYellowBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_yellow_black_stripe_stage_brick_extra_tiles", () -> new BigYellowBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_YELLOW_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_yellow_black_stripe_stage_brick_extra_tiles", () -> new AlternateBigYellowBlackStageBrickExtraTilesBlock());
+	/**
+	 * Yellow's cut bricks come after its stripe set, while orange's come right after its plain
+	 * bricks. The order of these lines sets only which supplier Forge calls first. It does not
+	 * change the ids, so moving a line leaves saved worlds unaffected.
+	 */
+	public static final RegistryObject<Block> YELLOW_CUT_STAGE_BRICKS = REGISTRY.register("yellow_cut_stage_bricks", () -> new YellowCutStageBricksBlock());
+	public static final RegistryObject<Block> LIME_STAGE_BRICKS = REGISTRY.register("lime_stage_bricks", () -> new LimeStageBricksBlock());
+	public static final RegistryObject<Block> LIME_STAGE_BRICK_TILES = REGISTRY.register("lime_stage_brick_tiles", () -> new LimeStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIME_STAGE_BRICK_TILES = REGISTRY.register("alternate_lime_stage_brick_tiles", () -> new AlternateLimeStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_LIME_STAGE_BRICK_TILES = REGISTRY.register("big_lime_stage_brick_tiles", () -> new BigLimeStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIME_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_lime_stage_brick_tiles", () -> new AlternateBigLimeStageBrickTilesBlock());
+	public static final RegistryObject<Block> LIME_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("lime_stage_brick_extra_tiles", () -> new LimeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIME_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_lime_stage_brick_extra_tiles", () -> new AlternateLimeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_LIME_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_lime_stage_brick_extra_tiles", () -> new BigLimeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIME_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_lime_stage_brick_extra_tiles", () -> new AlternateBigLimeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> LIME_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("lime_black_stripe_stage_brick_tiles", () -> new LimeBlackStageBrickTilesBlock());
+	/**
+	 * In the lime stripe set the extra-tile ids say "bricks" where the other colours say "brick",
+	 * and the classes follow the same spelling. Any resource for these two blocks must use the
+	 * plural form exactly as written.
+	 */
+	public static final RegistryObject<Block> LIME_BLACK_STRIPE_STAGE_BRICKS_EXTRA_TILES = REGISTRY.register("lime_black_stripe_stage_bricks_extra_tiles", () -> new LimeBlackStageBricksExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIME_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_lime_black_stripe_stage_brick_tiles", () -> new AlternateLimeBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIME_BLACK_STRIPE_STAGE_BRICKS_EXTRA_TILES = REGISTRY.register("alternate_lime_black_stripe_stage_bricks_extra_tiles", () -> new AlternateLimeBlackStageBricksExtraTilesBlock());
+	/**
+	 * The lime stripe set here has no big extra-tile entries, unlike the orange, red and yellow
+	 * sets. Code that loops over colours and expects all eight variants per stripe set will not
+	 * find those two fields.
+	 */
+	public static final RegistryObject<Block> BIG_LIME_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("big_lime_black_stripe_stage_brick_tiles", () -> new BigLimeBlackStageBrickTilesBlock());
+	/**
+	 * Reading any of these fields with get() is valid only after the block registry event has run.
+	 * During mod construction or static setup it throws because the entry is not yet filled in, so
+	 * other registers such as block items must also wrap their lookups in suppliers.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIME_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_lime_black_stripe_stage_brick_tiles", () -> new AlternateBigLimeBlackStageBrickTilesBlock());
+	/**
+	 * Holds every block of the "fnaf_extras" namespace. Each field is a handle, not a block: the
+	 * constructors in the lambdas run only once this register is attached to the mod event bus and the
+	 * block registry event fires. Calling get() on any field before that throws, so other static code
+	 * must not read these blocks while classes are loading.
+	 */
+	/**
+	 * The namespace string must match the mod id, or the blocks land under a different namespace
+	 * than their item, model and loot files expect. Together with each path it forms the id, for
+	 * example "fnaf_extras:green_stage_bricks".
+	 */
+	/**
+	 * Paths must be lowercase letters, digits, underscores, dots, slashes or hyphens. Registering
+	 * the same path twice in this register throws at class load. Saved worlds refer to blocks by
+	 * this full id, so renaming a path later makes placed blocks of the old name disappear from
+	 * existing worlds. The Java field and class names can be changed freely, because only the
+	 * string is stored.
+	 */
+	public static final RegistryObject<Block> BIG_LIME_BLACK_STRIPE_STAGE_BRICKS_EXTRA_TILES = REGISTRY.register("big_lime_black_stripe_stage_bricks_extra_tiles", () -> new BigLimeBlackStageBricksExtraTilesBlock());
+	/**
+	 * Each supplier must build a fresh Block. The registry keeps the instance it returns, so
+	 * sharing one object between two entries would register the same block under two ids.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIME_BLACK_STRIPE_STAGE_BRICKS_EXTRA_TILES = REGISTRY.register("alternate_big_lime_black_stripe_stage_bricks_extra_tiles", () -> new AlternateBigLimeBlackStageBricksExtraTilesBlock());
+	/**
+	 * Only the registry path decides the block's id. The class name here need not follow it: this
+	 * entry says "lime_cut" in its path, and BIG_LIME_BLACK_STRIPE above uses a class named with
+	 * "StageBricks" rather than the "Stripe" of its path. Any asset or recipe file must use the
+	 * path spelling.
+	 */
+	public static final RegistryObject<Block> LIME_CUT_STAGE_BRICKS = REGISTRY.register("lime_cut_stage_bricks", () -> new LimeCutStageBricksBlock());
+	/**
+	 * From here each colour repeats the same run of entries. It starts with plain bricks, then
+	 * tiles and extra tiles in four forms each: normal, alternate, big and alternate big. Next
+	 * come the same eight entries with a black stripe, and the run ends with cut bricks. For green
+	 * that is 1 + 8 + 8 + 1 = 18 entries.
+	 */
+	public static final RegistryObject<Block> GREEN_STAGE_BRICKS = REGISTRY.register("green_stage_bricks", () -> new GreenStageBricksBlock());
+	public static final RegistryObject<Block> GREEN_STAGE_BRICK_TILES = REGISTRY.register("green_stage_brick_tiles", () -> new GreenStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_GREEN_STAGE_BRICK_TILES = REGISTRY.register("alternate_green_stage_brick_tiles", () -> new AlternateGreenStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_GREEN_STAGE_BRICK_TILES = REGISTRY.register("big_green_stage_brick_tiles", () -> new BigGreenStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GREEN_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_green_stage_brick_tiles", () -> new AlternateBigGreenStageBrickTilesBlock());
+	public static final RegistryObject<Block> GREEN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("green_stage_brick_extra_tiles", () -> new GreenStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_GREEN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_green_stage_brick_extra_tiles", () -> new AlternateGreenStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_GREEN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_green_stage_brick_extra_tiles", () -> new BigGreenStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GREEN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_green_stage_brick_extra_tiles", () -> new AlternateBigGreenStageBrickExtraTilesBlock());
+	/**
+	 * The black stripe entries register under paths containing "black_stripe", while their classes
+	 * are named "BlackStage". Searching the code by path will not find the class, and searching by
+	 * class will not find the path.
+	 */
+	public static final RegistryObject<Block> GREEN_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("green_black_stripe_stage_brick_tiles", () -> new GreenBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_GREEN_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_green_black_stripe_stage_brick_tiles", () -> new AlternateGreenBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_GREEN_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("big_green_black_stripe_stage_brick_tiles", () -> new BigGreenBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GREEN_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_green_black_stripe_stage_brick_tiles", () -> new AlternateBigGreenBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> GREEN_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("green_black_stripe_stage_brick_extra_tiles", () -> new GreenBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_GREEN_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_green_black_stripe_stage_brick_extra_tiles", () -> new AlternateGreenBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_GREEN_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_green_black_stripe_stage_brick_extra_tiles", () -> new BigGreenBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GREEN_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_green_black_stripe_stage_brick_extra_tiles", () -> new AlternateBigGreenBlackStageBrickExtraTilesBlock());
+	/**
+	 * Cut bricks close each colour's run. Field order only sets the order in which entries are
+	 * handed to the registry. It does not affect ids or saved data, so moving a line changes
+	 * nothing for existing worlds.
+	 */
+	public static final RegistryObject<Block> GREEN_CUT_STAGE_BRICKS = REGISTRY.register("green_cut_stage_bricks", () -> new GreenCutStageBricksBlock());
+	/**
+	 * Cyan repeats the green layout entry for entry. A new variant added to one colour has to be
+	 * added to each colour separately, because nothing here generates the set.
+	 */
+	public static final RegistryObject<Block> CYAN_STAGE_BRICKS = REGISTRY.register("cyan_stage_bricks", () -> new CyanStageBricksBlock());
+	public static final RegistryObject<Block> CYAN_STAGE_BRICK_TILES = REGISTRY.register("cyan_stage_brick_tiles", () -> new CyanStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_CYAN_STAGE_BRICK_TILES = REGISTRY.register("alternate_cyan_stage_brick_tiles", () -> new AlternateCyanStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_CYAN_STAGE_BRICK_TILES = REGISTRY.register("big_cyan_stage_brick_tiles", () -> new BigCyanStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CYAN_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_cyan_stage_brick_tiles", () -> new AlternateBigCyanStageBrickTilesBlock());
+	public static final RegistryObject<Block> CYAN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("cyan_stage_brick_extra_tiles", () -> new CyanStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_CYAN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_cyan_stage_brick_extra_tiles", () -> new AlternateCyanStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_CYAN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_cyan_stage_brick_extra_tiles", () -> new BigCyanStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CYAN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_cyan_stage_brick_extra_tiles", () -> new AlternateBigCyanStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("cyan_black_stripe_stage_brick_tiles", () -> new CyanBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_CYAN_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_cyan_black_stripe_stage_brick_tiles", () -> new AlternateCyanBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_CYAN_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("big_cyan_black_stripe_stage_brick_tiles", () -> new BigCyanBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CYAN_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_cyan_black_stripe_stage_brick_tiles", () -> new AlternateBigCyanBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("cyan_black_stripe_stage_brick_extra_tiles", () -> new CyanBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_CYAN_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_cyan_black_stripe_stage_brick_extra_tiles", () -> new AlternateCyanBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_CYAN_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_cyan_black_stripe_stage_brick_extra_tiles", () -> new BigCyanBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CYAN_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_cyan_black_stripe_stage_brick_extra_tiles", () -> new AlternateBigCyanBlackStageBrickExtraTilesBlock());
+	/**
+	 * Cyan closes with cut bricks, the same as green.
+	 */
+	public static final RegistryObject<Block> CYAN_CUT_STAGE_BRICKS = REGISTRY.register("cyan_cut_stage_bricks", () -> new CyanCutStageBricksBlock());
+	/**
+	 * Light blue follows the same 18-entry layout as green and cyan.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICKS = REGISTRY.register("light_blue_stage_bricks", () -> new LightBlueStageBricksBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICK_TILES = REGISTRY.register("light_blue_stage_brick_tiles", () -> new LightBlueStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_BLUE_STAGE_BRICK_TILES = REGISTRY.register("alternate_light_blue_stage_brick_tiles", () -> new AlternateLightBlueStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_STAGE_BRICK_TILES = REGISTRY.register("big_light_blue_stage_brick_tiles", () -> new BigLightBlueStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_BLUE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_light_blue_stage_brick_tiles", () -> new AlternateBigLightBlueStageBrickTilesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("light_blue_stage_brick_extra_tiles", () -> new LightBlueStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_BLUE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_light_blue_stage_brick_extra_tiles", () -> new AlternateLightBlueStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_light_blue_stage_brick_extra_tiles", () -> new BigLightBlueStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_BLUE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_light_blue_stage_brick_extra_tiles", () -> new AlternateBigLightBlueStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("light_blue_black_stripe_stage_brick_tiles", () -> new LightBlueBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_BLUE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_light_blue_black_stripe_stage_brick_tiles", () -> new AlternateLightBlueBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("big_light_blue_black_stripe_stage_brick_tiles", () -> new BigLightBlueBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_BLUE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_light_blue_black_stripe_stage_brick_tiles", () -> new AlternateBigLightBlueBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("light_blue_black_stripe_stage_brick_extra_tiles", () -> new LightBlueBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_BLUE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_light_blue_black_stripe_stage_brick_extra_tiles", () -> new AlternateLightBlueBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_light_blue_black_stripe_stage_brick_extra_tiles", () -> new BigLightBlueBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_BLUE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_light_blue_black_stripe_stage_brick_extra_tiles", () -> new AlternateBigLightBlueBlackStageBrickExtraTilesBlock());
+	/**
+	 * Light blue closes with cut bricks, the same as the other colours.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_CUT_STAGE_BRICKS = REGISTRY.register("light_blue_cut_stage_bricks", () -> new LightBlueCutStageBricksBlock());
+	/**
+	 * Blue has only plain bricks registered. No tile, stripe or cut entries exist for it in this
+	 * register, so ids such as "blue_stage_brick_tiles" would not resolve to a block.
+	 */
+	public static final RegistryObject<Block> BLUE_STAGE_BRICKS = REGISTRY.register("blue_stage_bricks", () -> new BlueStageBricksBlock());
+	/**
+	 * Holds every block this mod adds, under the "fnaf_extras" namespace. Each field is a deferred
+	 * handle: its supplier runs only when Forge fires the block registry event. So calling get() on
+	 * any of these fields before that event has fired fails. REGISTRY must be attached to the mod
+	 * event bus during mod construction, or none of these blocks will exist.
+	 */
+	/**
+	 * The namespace string becomes the first half of every registry name here, e.g.
+	 * "fnaf_extras:blue_stage_brick_tiles". It has to match the mod id and the asset folder name,
+	 * or models, loot tables and lang keys will not resolve.
+	 */
+	/**
+	 * The registry name is what saved worlds store. Renaming it makes existing placed blocks
+	 * vanish from old worlds, while renaming the Java field is harmless. Each name must be unique
+	 * within this register, or Forge rejects the duplicate at registration.
+	 */
+	public static final RegistryObject<Block> BLUE_STAGE_BRICK_TILES = REGISTRY.register("blue_stage_brick_tiles",
+			() -> new BlueStageBrickTilesBlock());
+	/**
+	 * Each lambda must build a new instance on every call rather than return a shared one. Forge
+	 * requires one Block object per registry entry, and reusing an instance across two entries
+	 * fails registration.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BLUE_STAGE_BRICK_TILES = REGISTRY
+			.register("alternate_blue_stage_brick_tiles", () -> new AlternateBlueStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_BLUE_STAGE_BRICK_TILES = REGISTRY
+			.register("big_blue_stage_brick_tiles", () -> new BigBlueStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLUE_STAGE_BRICK_TILES = REGISTRY
+			.register("alternate_big_blue_stage_brick_tiles", () -> new AlternateBigBlueStageBrickTilesBlock());
+	public static final RegistryObject<Block> BLUE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("blue_stage_brick_extra_tiles", () -> new BlueStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLUE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("alternate_blue_stage_brick_extra_tiles", () -> new AlternateBlueStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_BLUE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("big_blue_stage_brick_extra_tiles", () -> new BigBlueStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLUE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register(
+			"alternate_big_blue_stage_brick_extra_tiles", () -> new AlternateBigBlueStageBrickExtraTilesBlock());
+	/**
+	 * From here on, the registry names say "black_stripe" but the Java classes are named
+	 * BlueBlack... without "Stripe". The registry name is what assets and worlds key on. Leave it
+	 * as is even though the class name differs.
+	 */
+	public static final RegistryObject<Block> BLUE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register(
+			"blue_black_stripe_stage_brick_tiles", () -> new BlueBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLUE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register(
+			"alternate_blue_black_stripe_stage_brick_tiles", () -> new AlternateBlueBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_BLUE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register(
+			"big_blue_black_stripe_stage_brick_tiles", () -> new BigBlueBlackStageBrickTilesBlock());
+	/**
+	 * Per colour, the tile entries come in a fixed grid of base/alternate crossed with normal/big.
+	 * This is then repeated for the "extra" variants. The order of declaration sets registration
+	 * order within this register, so keeping the pattern consistent keeps creative-tab and id
+	 * ordering predictable.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLUE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register(
+			"alternate_big_blue_black_stripe_stage_brick_tiles",
+			() -> new AlternateBigBlueBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> BLUE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register(
+			"blue_black_stripe_stage_brick_extra_tiles", () -> new BlueBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLUE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("alternate_blue_black_stripe_stage_brick_extra_tiles",
+					() -> new AlternateBlueBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_BLUE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register(
+			"big_blue_black_stripe_stage_brick_extra_tiles", () -> new BigBlueBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLUE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("alternate_big_blue_black_stripe_stage_brick_extra_tiles",
+					() -> new AlternateBigBlueBlackStageBrickExtraTilesBlock());
+	/**
+	 * Blue has no plain "blue_stage_bricks" entry in this register, unlike purple, magenta and
+	 * pink, which each start with one. Anything that looks up that name, such as a recipe, tag or
+	 * item, gets no block from this class.
+	 */
+	public static final RegistryObject<Block> BLUE_CUT_STAGE_BRICKS = REGISTRY.register("blue_cut_stage_bricks",
+			() -> new BlueCutStageBricksBlock());
+	/**
+	 * Purple repeats the blue layout: plain bricks, then 16 tile variants, then cut bricks.
+	 */
+	public static final RegistryObject<Block> PURPLE_STAGE_BRICKS = REGISTRY.register("purple_stage_bricks",
+			() -> new PurpleStageBricksBlock());
+	public static final RegistryObject<Block> PURPLE_STAGE_BRICK_TILES = REGISTRY.register("purple_stage_brick_tiles",
+			() -> new PurpleStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_PURPLE_STAGE_BRICK_TILES = REGISTRY
+			.register("alternate_purple_stage_brick_tiles", () -> new AlternatePurpleStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_STAGE_BRICK_TILES = REGISTRY
+			.register("big_purple_stage_brick_tiles", () -> new BigPurpleStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_PURPLE_STAGE_BRICK_TILES = REGISTRY
+			.register("alternate_big_purple_stage_brick_tiles", () -> new AlternateBigPurpleStageBrickTilesBlock());
+	public static final RegistryObject<Block> PURPLE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("purple_stage_brick_extra_tiles", () -> new PurpleStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_PURPLE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register(
+			"alternate_purple_stage_brick_extra_tiles", () -> new AlternatePurpleStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("big_purple_stage_brick_extra_tiles", () -> new BigPurpleStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_PURPLE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register(
+			"alternate_big_purple_stage_brick_extra_tiles", () -> new AlternateBigPurpleStageBrickExtraTilesBlock());
+	/**
+	 * Purple's black-stripe classes do include "Stripe" in their names, so class and registry name
+	 * line up here, unlike the blue set above.
+	 */
+	public static final RegistryObject<Block> PURPLE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register(
+			"purple_black_stripe_stage_brick_tiles", () -> new PurpleBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_PURPLE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register(
+			"alternate_purple_black_stripe_stage_brick_tiles",
+			() -> new AlternatePurpleBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register(
+			"big_purple_black_stripe_stage_brick_tiles", () -> new BigPurpleBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_PURPLE_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register(
+			"alternate_big_purple_black_stripe_stage_brick_tiles",
+			() -> new AlternateBigPurpleBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> PURPLE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register(
+			"purple_black_stripe_stage_brick_extra_tiles", () -> new PurpleBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_PURPLE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("alternate_purple_black_stripe_stage_brick_extra_tiles",
+					() -> new AlternatePurpleBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register(
+			"big_purple_black_stripe_stage_brick_extra_tiles",
+			() -> new BigPurpleBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_PURPLE_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("alternate_big_purple_black_stripe_stage_brick_extra_tiles",
+					() -> new AlternateBigPurpleBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> PURPLE_CUT_STAGE_BRICKS = REGISTRY.register("purple_cut_stage_bricks",
+			() -> new PurpleCutStageBricksBlock());
+	/**
+	 * Magenta follows the same layout as purple.
+	 */
+	public static final RegistryObject<Block> MAGENTA_STAGE_BRICKS = REGISTRY.register("magenta_stage_bricks",
+			() -> new MagentaStageBricksBlock());
+	public static final RegistryObject<Block> MAGENTA_STAGE_BRICK_TILES = REGISTRY.register(
+			"magenta_stage_brick_tiles", () -> new MagentaStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_MAGENTA_STAGE_BRICK_TILES = REGISTRY.register(
+			"alternate_magenta_stage_brick_tiles", () -> new AlternateMagentaStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_STAGE_BRICK_TILES = REGISTRY
+			.register("big_magenta_stage_brick_tiles", () -> new BigMagentaStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_MAGENTA_STAGE_BRICK_TILES = REGISTRY.register(
+			"alternate_big_magenta_stage_brick_tiles", () -> new AlternateBigMagentaStageBrickTilesBlock());
+	public static final RegistryObject<Block> MAGENTA_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("magenta_stage_brick_extra_tiles", () -> new MagentaStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_MAGENTA_STAGE_BRICK_EXTRA_TILES = REGISTRY.register(
+			"alternate_magenta_stage_brick_extra_tiles", () -> new AlternateMagentaStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("big_magenta_stage_brick_extra_tiles", () -> new BigMagentaStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_MAGENTA_STAGE_BRICK_EXTRA_TILES = REGISTRY.register(
+			"alternate_big_magenta_stage_brick_extra_tiles",
+			() -> new AlternateBigMagentaStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register(
+			"magenta_black_stripe_stage_brick_tiles", () -> new MagentaBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_MAGENTA_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register(
+			"alternate_magenta_black_stripe_stage_brick_tiles",
+			() -> new AlternateMagentaBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY
+			.register("big_magenta_black_stripe_stage_brick_tiles",
+					() -> new BigMagentaBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_MAGENTA_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register(
+			"alternate_big_magenta_black_stripe_stage_brick_tiles",
+			() -> new AlternateBigMagentaBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register(
+			"magenta_black_stripe_stage_brick_extra_tiles", () -> new MagentaBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_MAGENTA_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("alternate_magenta_black_stripe_stage_brick_extra_tiles",
+					() -> new AlternateMagentaBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("big_magenta_black_stripe_stage_brick_extra_tiles",
+					() -> new BigMagentaBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_MAGENTA_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY
+			.register("alternate_big_magenta_black_stripe_stage_brick_extra_tiles",
+					() -> new AlternateBigMagentaBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> MAGENTA_CUT_STAGE_BRICKS = REGISTRY.register("magenta_cut_stage_bricks",
+			() -> new MagentaCutStageBricksBlock());
+	/**
+	 * Pink registers only the four plain tile variants and the plain bricks. It has no "extra",
+	 * black-stripe or cut variants, so code that loops over every colour and variant must not
+	 * assume pink has the full set.
+	 */
+	public static final RegistryObject<Block> PINK_STAGE_BRICKS = REGISTRY.register("pink_stage_bricks",
+			() -> new PinkStageBricksBlock());
+	public static final RegistryObject<Block> PINK_STAGE_BRICK_TILES = REGISTRY.register("pink_stage_brick_tiles",
+			() -> new PinkStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_PINK_STAGE_BRICK_TILES = REGISTRY
+			.register("alternate_pink_stage_brick_tiles", () -> new AlternatePinkStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_PINK_STAGE_BRICK_TILES = REGISTRY
+			.register("big_pink_stage_brick_tiles", () -> new BigPinkStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_PINK_STAGE_BRICK_TILES = REGISTRY
+			.register("alternate_big_pink_stage_brick_tiles", () -> new AlternateBigPinkStageBrickTilesBlock());
+	// Block registry entries for the stage brick, tile and striped brick variants, registered on a
+	// shared deferred register.
+    /**
+     * The namespace given here becomes the first half of every block ID in this class, so
+     * "pink_cut_stage_bricks" is stored as fnaf_extras:pink_cut_stage_bricks. Saved worlds, loot
+     * tables, recipes, models and language files refer to blocks by that full ID, so changing the
+     * namespace or any path string below orphans existing content. Nothing is added to the game
+     * until this register is attached to the mod event bus; the entries below only queue
+     * suppliers.
+     */
+    /**
+     * Each method reference is a supplier, so no block object is built while this class
+     * initializes; Forge calls it later during its registry event. Calling get() on any of these
+     * fields before that event has run throws instead of returning a block. Paths must stay
+     * lowercase resource-location text, and each must be unique in this register, since a second
+     * entry with the same name is rejected when it is queued.
+     */
+    public static final RegistryObject<Block> PINK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("pink_stage_brick_extra_tiles", PinkStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_PINK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_pink_stage_brick_extra_tiles", AlternatePinkStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> BIG_PINK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_pink_stage_brick_extra_tiles", BigPinkStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_PINK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_pink_stage_brick_extra_tiles", AlternateBigPinkStageBrickExtraTilesBlock::new);
+    /**
+     * Striped entries follow the same four-way grid as the plain tiles, plain, alternate, big and
+     * alternate big, first for the tile form and then for the extra-tile form. Field name, path
+     * string and block class are kept in step by hand, so a copied line that keeps the wrong class
+     * still registers without complaint and shows the wrong block in game.
+     */
+    public static final RegistryObject<Block> PINK_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("pink_black_stripe_brick_tiles", PinkBlackStripeBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_PINK_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("alternate_pink_black_stripe_brick_tiles", AlternatePinkBlackStripeBrickTilesBlock::new);
+    public static final RegistryObject<Block> BIG_PINK_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("big_pink_black_stripe_brick_tiles", BigPinkBlackStripeBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_PINK_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("alternate_big_pink_black_stripe_brick_tiles", AlternateBigPinkBlackStripeBrickTilesBlock::new);
+    public static final RegistryObject<Block> PINK_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("pink_black_stripe_brick_extra_tiles", PinkBlackStripeBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_PINK_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_pink_black_stripe_brick_extra_tiles", AlternatePinkBlackStripeBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> BIG_PINK_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("big_pink_black_stripe_brick_extra_tiles", BigPinkBlackStripeBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_PINK_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_pink_black_stripe_brick_extra_tiles", AlternateBigPinkBlackStripeBrickExtraTilesBlock::new);
+    /**
+     * The cut bricks close the pink group. The field order groups the entries by colour, but the
+     * game looks entries up by name, not by their position here.
+     */
+    public static final RegistryObject<Block> PINK_CUT_STAGE_BRICKS = REGISTRY.register("pink_cut_stage_bricks", PinkCutStageBricksBlock::new);
+    /**
+     * The brown group is the first complete set shown, running from base bricks through tiles,
+     * extra tiles, black-stripe tiles, black-stripe extra tiles and cut bricks. Each tile family
+     * again has four entries, giving the full grid of variants for this colour.
+     */
+    public static final RegistryObject<Block> BROWN_STAGE_BRICKS = REGISTRY.register("brown_stage_bricks", BrownStageBricksBlock::new);
+    public static final RegistryObject<Block> BROWN_STAGE_BRICK_TILES = REGISTRY.register("brown_stage_brick_tiles", BrownStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BROWN_STAGE_BRICK_TILES = REGISTRY.register("alternate_brown_stage_brick_tiles", AlternateBrownStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> BIG_BROWN_STAGE_BRICK_TILES = REGISTRY.register("big_brown_stage_brick_tiles", BigBrownStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_BROWN_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_brown_stage_brick_tiles", AlternateBigBrownStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> BROWN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("brown_stage_brick_extra_tiles", BrownStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BROWN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_brown_stage_brick_extra_tiles", AlternateBrownStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> BIG_BROWN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_brown_stage_brick_extra_tiles", BigBrownStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_BROWN_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_brown_stage_brick_extra_tiles", AlternateBigBrownStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> BROWN_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("brown_black_stripe_brick_tiles", BrownBlackStripeBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BROWN_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("alternate_brown_black_stripe_brick_tiles", AlternateBrownBlackStripeBrickTilesBlock::new);
+    public static final RegistryObject<Block> BIG_BROWN_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("big_brown_black_stripe_brick_tiles", BigBrownBlackStripeBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_BROWN_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("alternate_big_brown_black_stripe_brick_tiles", AlternateBigBrownBlackStripeBrickTilesBlock::new);
+    public static final RegistryObject<Block> BROWN_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("brown_black_stripe_brick_extra_tiles", BrownBlackStripeBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BROWN_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_brown_black_stripe_brick_extra_tiles", AlternateBrownBlackStripeBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> BIG_BROWN_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("big_brown_black_stripe_brick_extra_tiles", BigBrownBlackStripeBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_BROWN_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_brown_black_stripe_brick_extra_tiles", AlternateBigBrownBlackStripeBrickExtraTilesBlock::new);
+    /**
+     * Cut bricks end each colour group; the next colour begins with its base bricks on the
+     * following line.
+     */
+    public static final RegistryObject<Block> BROWN_CUT_STAGE_BRICKS = REGISTRY.register("brown_cut_stage_bricks", BrownCutStageBricksBlock::new);
+    /**
+     * In the light gray group the striped entries carry "stage" in their names
+     * (light_gray_black_stripe_stage_brick_...), unlike the pink and brown striped entries.
+     * Lookups that build an ID from a colour and a variant must follow each name exactly as
+     * written here.
+     */
+    public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICKS = REGISTRY.register("light_gray_stage_bricks", LightGrayStageBricksBlock::new);
+    public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICK_TILES = REGISTRY.register("light_gray_stage_brick_tiles", LightGrayStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_LIGHT_GRAY_STAGE_BRICK_TILES = REGISTRY.register("alternate_light_gray_stage_brick_tiles", AlternateLightGrayStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> BIG_LIGHT_GRAY_STAGE_BRICK_TILES = REGISTRY.register("big_light_gray_stage_brick_tiles", BigLightGrayStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_GRAY_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_light_gray_stage_brick_tiles", AlternateBigLightGrayStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("light_gray_stage_brick_extra_tiles", LightGrayStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_LIGHT_GRAY_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_light_gray_stage_brick_extra_tiles", AlternateLightGrayStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> BIG_LIGHT_GRAY_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_light_gray_stage_brick_extra_tiles", BigLightGrayStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_GRAY_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_light_gray_stage_brick_extra_tiles", AlternateBigLightGrayStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> LIGHT_GRAY_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("light_gray_black_stripe_stage_brick_tiles", LightGrayBlackStripeStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_LIGHT_GRAY_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_light_gray_black_stripe_stage_brick_tiles", AlternateLightGrayBlackStripeStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> BIG_LIGHT_GRAY_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("big_light_gray_black_stripe_stage_brick_tiles", BigLightGrayBlackStripeStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_GRAY_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_light_gray_black_stripe_stage_brick_tiles", AlternateBigLightGrayBlackStripeStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> LIGHT_GRAY_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("light_gray_black_stripe_stage_brick_extra_tiles", LightGrayBlackStripeStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_LIGHT_GRAY_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_light_gray_black_stripe_stage_brick_extra_tiles", AlternateLightGrayBlackStripeStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> BIG_LIGHT_GRAY_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_light_gray_black_stripe_stage_brick_extra_tiles", BigLightGrayBlackStripeStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_GRAY_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_light_gray_black_stripe_stage_brick_extra_tiles", AlternateBigLightGrayBlackStripeStageBrickExtraTilesBlock::new);
+    /**
+     * Any item that places one of these blocks is registered apart from this class, and it must
+     * point at the same field so that breaking and placing the block stay paired.
+     */
+    public static final RegistryObject<Block> LIGHT_GRAY_CUT_STAGE_BRICKS = REGISTRY.register("light_gray_cut_stage_bricks", LightGrayCutStageBricksBlock::new);
+    /**
+     * The gray group has base bricks, tiles and extra tiles but no striped or cut entries. Code
+     * that loops over colours should not expect every variant to exist for every colour.
+     */
+    public static final RegistryObject<Block> GRAY_STAGE_BRICKS = REGISTRY.register("gray_stage_bricks", GrayStageBricksBlock::new);
+    public static final RegistryObject<Block> GRAY_STAGE_BRICK_TILES = REGISTRY.register("gray_stage_brick_tiles", GrayStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_GRAY_STAGE_BRICK_TILES = REGISTRY.register("alternate_gray_stage_brick_tiles", AlternateGrayStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> BIG_GRAY_STAGE_BRICK_TILES = REGISTRY.register("big_gray_stage_brick_tiles", BigGrayStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_BIG_GRAY_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_gray_stage_brick_tiles", AlternateBigGrayStageBrickTilesBlock::new);
+    public static final RegistryObject<Block> GRAY_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("gray_stage_brick_extra_tiles", GrayStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> ALTERNATE_GRAY_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_gray_stage_brick_extra_tiles", AlternateGrayStageBrickExtraTilesBlock::new);
+    public static final RegistryObject<Block> BIG_GRAY_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_gray_stage_brick_extra_tiles", BigGrayStageBrickExtraTilesBlock::new);
+    /**
+     * Adding a block means adding a line to this list, a class and the matching asset files under
+     * the same path. Removing a line leaves any placed copies in existing worlds without a
+     * registered block.
+     */
+    public static final RegistryObject<Block> ALTERNATE_BIG_GRAY_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_gray_stage_brick_extra_tiles", AlternateBigGrayStageBrickExtraTilesBlock::new);
+	/*
+	 * Registers the mod's blocks, with their registry names, in the shared REGISTRY.
+	 */
+	/**
+	 * All blocks go into this one DeferredRegister under the "fnaf_extras" namespace, so each
+	 * block's full id is "fnaf_extras:<name>". The register does nothing by itself: it must be
+	 * attached to the mod event bus during mod construction, before Forge fires the block registry
+	 * event, or none of the entries below will exist in game and every RegistryObject here will
+	 * fail when read.
+	 */
+	/**
+	 * Each register call only records a name and a supplier; the block object is built later, when
+	 * Forge runs the registry event, not when this class loads. Call get() on these fields only
+	 * after registration has finished, or it will throw. Registering the same name twice in this
+	 * register makes the later registration fail, so every string here must stay unique.
+	 */
+	public static final RegistryObject<Block> GRAY_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("gray_black_stripe_stage_brick_tiles", () -> new GrayBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_GRAY_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_gray_black_stripe_stage_brick_tiles", () -> new AlternateGrayBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_GRAY_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("big_gray_black_stripe_stage_brick_tiles", () -> new BigGrayBlackStripeStageBrickTilesBlock());
+	/**
+	 * The registry name is the id saved into worlds and used to find models, blockstates, loot
+	 * tables, recipes and language keys. Renaming any of these strings after worlds exist leaves
+	 * placed blocks with an unknown id and breaks those asset lookups, even though the Java field
+	 * name can change freely.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BIG_GRAY_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_gray_black_stripe_stage_brick_tiles",
+			() -> new AlternateBigGrayBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> GRAY_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("gray_black_stripe_stage_brick_extra_tiles", () -> new GrayBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_GRAY_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_gray_black_stripe_stage_brick_extra_tiles",
+			() -> new AlternateGrayBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_GRAY_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_gray_black_stripe_stage_brick_extra_tiles",
+			() -> new BigGrayBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GRAY_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_gray_black_stripe_stage_brick_extra_tiles",
+			() -> new AlternateBigGrayBlackStripeStageBrickExtraTilesBlock());
+	/**
+	 * The cut and plain stage brick entries for each colour sit in this same list. Their order
+	 * here does not tie one entry to another: each name maps only to its own supplier.
+	 */
+	public static final RegistryObject<Block> GRAY_CUT_STAGE_BRICKS = REGISTRY.register("gray_cut_stage_bricks", () -> new GrayCutStageBricksBlock());
+	public static final RegistryObject<Block> WHITE_STAGE_BRICKS = REGISTRY.register("white_stage_bricks", () -> new WhiteStageBricksBlock());
+	public static final RegistryObject<Block> WHITE_STAGE_BRICK_TILES = REGISTRY.register("white_stage_brick_tiles", () -> new WhiteStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_WHITE_STAGE_BRICK_TILES = REGISTRY.register("alternate_white_stage_brick_tiles", () -> new AlternateWhiteStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_WHITE_STAGE_BRICK_TILES = REGISTRY.register("big_white_stage_brick_tiles", () -> new BigWhiteStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_WHITE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_white_stage_brick_tiles", () -> new AlternateBigWhiteStageBrickTilesBlock());
+	public static final RegistryObject<Block> WHITE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("white_stage_brick_extra_tiles", () -> new WhiteStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_WHITE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_white_stage_brick_extra_tiles", () -> new AlternateWhiteStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_WHITE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_white_stage_brick_extra_tiles", () -> new BigWhiteStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_WHITE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_white_stage_brick_extra_tiles", () -> new AlternateBigWhiteStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> WHITE_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("white_black_stripe_brick_tiles", () -> new WhiteBlackStripeBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_WHITE_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("alternate_white_black_stripe_brick_tiles", () -> new AlternateWhiteBlackStripeBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_WHITE_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("big_white_black_stripe_brick_tiles", () -> new BigWhiteBlackStripeBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_WHITE_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("alternate_big_white_black_stripe_brick_tiles", () -> new AlternateBigWhiteBlackStripeBrickTilesBlock());
+	public static final RegistryObject<Block> WHITE_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("white_black_stripe_brick_extra_tiles", () -> new WhiteBlackStripeBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_WHITE_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_white_black_stripe_brick_extra_tiles",
+			() -> new AlternateWhiteBlackStripeBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_WHITE_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("big_white_black_stripe_brick_extra_tiles", () -> new BigWhiteBlackStripeBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_WHITE_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_white_black_stripe_brick_extra_tiles",
+			() -> new AlternateBigWhiteBlackStripeBrickExtraTilesBlock());
+	public static final RegistryObject<Block> WHITE_CUT_STAGE_BRICKS = REGISTRY.register("white_cut_stage_bricks", () -> new WhiteCutStageBricksBlock());
+	public static final RegistryObject<Block> BLACK_STAGE_BRICKS = REGISTRY.register("black_stage_bricks", () -> new BlackStageBricksBlock());
+	public static final RegistryObject<Block> BLACK_STAGE_BRICK_TILES = REGISTRY.register("black_stage_brick_tiles", () -> new BlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLACK_STAGE_BRICK_TILES = REGISTRY.register("alternate_black_stage_brick_tiles", () -> new AlternateBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_BLACK_STAGE_BRICK_TILES = REGISTRY.register("big_black_stage_brick_tiles", () -> new BigBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLACK_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_black_stage_brick_tiles", () -> new AlternateBigBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> BLACK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("black_stage_brick_extra_tiles", () -> new BlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLACK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_black_stage_brick_extra_tiles", () -> new AlternateBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_BLACK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_black_stage_brick_extra_tiles", () -> new BigBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLACK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_black_stage_brick_extra_tiles",
+			() -> new AlternateBigBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BLACK_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("black_black_stripe_stage_brick_tiles", () -> new BlackBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLACK_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_black_black_stripe_stage_brick_tiles",
+			() -> new AlternateBlackBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_BLACK_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("big_black_black_stripe_stage_brick_tiles", () -> new BigBlackBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLACK_BLACK_STRIPE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_black_black_stripe_stage_brick_tiles",
+			() -> new AlternateBigBlackBlackStripeStageBrickTilesBlock());
+	public static final RegistryObject<Block> BLACK_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("black_black_stripe_stage_brick_extra_tiles",
+			() -> new BlackBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLACK_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_black_black_stripe_stage_brick_extra_tiles",
+			() -> new AlternateBlackBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_BLACK_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_black_black_stripe_stage_brick_extra_tiles",
+			() -> new BigBlackBlackStripeStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLACK_BLACK_STRIPE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_black_black_stripe_stage_brick_extra_tiles",
+			() -> new AlternateBigBlackBlackStripeStageBrickExtraTilesBlock());
+	/**
+	 * The gray group has a cut brick but no plain stage brick entry, while white, black and
+	 * chartuce each register both. Anything built from colour groups, like tabs or recipe sets,
+	 * must not assume every colour has every shape.
+	 */
+	public static final RegistryObject<Block> BLACK_CUT_STAGE_BRICKS = REGISTRY.register("black_cut_stage_bricks", () -> new BlackCutStageBricksBlock());
+	public static final RegistryObject<Block> CHARTUCE_STAGE_BRICKS = REGISTRY.register("chartuce_stage_bricks", () -> new ChartuceStageBricksBlock());
+	public static final RegistryObject<Block> CHARTUCE_STAGE_BRICK_TILES = REGISTRY.register("chartuce_stage_brick_tiles", () -> new ChartuceStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_CHARTUCE_STAGE_BRICK_TILES = REGISTRY.register("alternate_chartuce_stage_brick_tiles", () -> new AlternateChartuceStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_CHARTUCE_STAGE_BRICK_TILES = REGISTRY.register("big_chartuce_stage_brick_tiles", () -> new BigChartuceStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CHARTUCE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_chartuce_stage_brick_tiles", () -> new AlternateBigChartuceStageBrickTilesBlock());
+	public static final RegistryObject<Block> CHARTUCE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("chartuce_stage_brick_extra_tiles", () -> new ChartuceStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_CHARTUCE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_chartuce_stage_brick_extra_tiles",
+			() -> new AlternateChartuceStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_CHARTUCE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_chartuce_stage_brick_extra_tiles", () -> new BigChartuceStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CHARTUCE_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_chartuce_stage_brick_extra_tiles",
+			() -> new AlternateBigChartuceStageBrickExtraTilesBlock());
+	/**
+	 * From here the field names and registry ids are spelled "chartuce", but the block classes
+	 * they build are spelled "Chartuse". The registry id is what counts in game and in asset
+	 * files, so keep the ids as they are if a class is renamed, and write asset files with the
+	 * "chartuce" spelling.
+	 */
+	public static final RegistryObject<Block> CHARTUCE_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("chartuce_black_stripe_brick_tiles", () -> new ChartuseBlackStripeBrickTilesBlock());
+	/**
+	 * Each id maps to a separate class, so an "alternate" or "big" id depends only on its own
+	 * class. Swapping which class a name points to changes the block behind that id in existing
+	 * worlds.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_CHARTUCE_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("alternate_chartuce_black_stripe_brick_tiles",
+			() -> new AlternateChartuseBlackStripeBrickTilesBlock());
+	/**
+	 * The chartuce black-stripe group registers only the four tile variants, with no extra_tiles
+	 * entries, unlike the other stripe groups above. Code or data that expects an extra_tiles id
+	 * for every stripe colour will find none here.
+	 */
+	public static final RegistryObject<Block> BIG_CHARTUCE_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("big_chartuce_black_stripe_brick_tiles", () -> new BigChartuseBlackStripeBrickTilesBlock());
+	/**
+	 * Registry names must be lowercase with only letters, digits, underscores, dots, hyphens or
+	 * slashes; Minecraft's resource location rules reject an id that breaks them. Any new entry
+	 * should follow the same snake_case naming as the rest.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BIG_CHARTUCE_BLACK_STRIPE_BRICK_TILES = REGISTRY.register("alternate_big_chartuce_black_stripe_brick_tiles",
+			() -> new AlternateBigChartuseBlackStripeBrickTilesBlock());
+	/*
+	 * Deferred registration of the mod's blocks.
+	 */
+	/**
+	 * Every entry below is created through this register, so each block's id is "fnaf_extras:"
+	 * followed by the name passed to register. Nothing here is added to the game until the
+	 * register is attached to the mod event bus. Forge then runs each supplier during the block
+	 * registry event, not when this class loads.
+	 */
+	/**
+	 * Registry names must be unique within this register and use only lowercase letters, digits,
+	 * underscores, dots and hyphens. A second register call with the same name is rejected. Saved
+	 * worlds store blocks by this id, so renaming an entry makes placed copies of it disappear
+	 * from existing worlds. The spelling "chartuce" is part of the id and must stay as it is for
+	 * that reason.
+	 */
+	public static final RegistryObject<Block> CHARTUCE_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY
+			.register("chartuce_black_stripe_brick_extra_tiles", () -> new ChartuceBlackStripeBrickExtraTilesBlock());
+	/**
+	 * Each "alternate" and "big" variant is a separate block with its own id. It is not a state of
+	 * the base tile block, so each variant needs its own model, loot and item entries under its
+	 * own name.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_CHARTUCE_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY
+			.register("alternate_chartuce_black_stripe_brick_extra_tiles",
+					() -> new AlternateChartuceBlackStripeBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_CHARTUCE_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY
+			.register("big_chartuce_black_stripe_brick_extra_tiles",
+					() -> new BigChartuceBlackStripeBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CHARTUCE_BLACK_STRIPE_BRICK_EXTRA_TILES = REGISTRY.register(
+			"alternate_big_chartuce_black_stripe_brick_extra_tiles",
+			() -> new AlternateBigChartuceBlackStripeBrickExtraTilesBlock());
+	/**
+	 * Cut stage bricks share the "chartuce" spelling with the tile blocks above, which keeps these
+	 * ids in the same family.
+	 */
+	public static final RegistryObject<Block> CHARTUCE_CUT_STAGE_BRICKS = REGISTRY.register("chartuce_cut_stage_bricks",
+			() -> new ChartuceCutStageBricksBlock());
+	/**
+	 * Wood doors are listed by color in the same order as the plain doors and chairs that follow.
+	 * The order only affects registration order. Lookups go through the id, not the position in
+	 * this list.
+	 */
+	public static final RegistryObject<Block> ORANGE_WOOD_DOOR = REGISTRY.register("orange_wood_door",
+			() -> new OrangeWoodDoorBlock());
+	public static final RegistryObject<Block> YELLOW_WOOD_DOOR = REGISTRY.register("yellow_wood_door",
+			() -> new YellowWoodDoorBlock());
+	public static final RegistryObject<Block> LIME_WOOD_DOOR = REGISTRY.register("lime_wood_door",
+			() -> new LimeWoodDoorBlock());
+	public static final RegistryObject<Block> GREEN_WOOD_DOOR = REGISTRY.register("green_wood_door",
+			() -> new GreenWoodDoorBlock());
+	public static final RegistryObject<Block> CYAN_WOOD_DOOR = REGISTRY.register("cyan_wood_door",
+			() -> new CyanWoodDoorBlock());
+	/**
+	 * The field and id use "chartruce" while the supplier builds ChartuceWoodDoorBlock. The id is
+	 * what worlds and resource files refer to, so it is the part to keep fixed. The field name and
+	 * class can change without touching saved data.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_WOOD_DOOR = REGISTRY.register("chartruce_wood_door",
+			() -> new ChartuceWoodDoorBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WOOD_DOOR = REGISTRY.register("light_blue_wood_door",
+			() -> new LightBlueWoodDoorBlock());
+	public static final RegistryObject<Block> BLUE_WOOD_DOOR = REGISTRY.register("blue_wood_door",
+			() -> new BlueWoodDoorBlock());
+	public static final RegistryObject<Block> PURPLE_WOOD_DOOR = REGISTRY.register("purple_wood_door",
+			() -> new PurpleWoodDoorBlock());
+	public static final RegistryObject<Block> MAGENTA_WOOD_DOOR = REGISTRY.register("magenta_wood_door",
+			() -> new MagentaWoodDoorBlock());
+	public static final RegistryObject<Block> PINK_WOOD_DOOR = REGISTRY.register("pink_wood_door",
+			() -> new PinkWoodDoorBlock());
+	public static final RegistryObject<Block> BROWN_WOOD_DOOR = REGISTRY.register("brown_wood_door",
+			() -> new BrownWoodDoorBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WOOD_DOOR = REGISTRY.register("light_gray_wood_door",
+			() -> new LightGrayWoodDoorBlock());
+	public static final RegistryObject<Block> GRAY_WOOD_DOOR = REGISTRY.register("gray_wood_door",
+			() -> new GrayWoodDoorBlock());
+	public static final RegistryObject<Block> WHITE_WOOD_DOOR = REGISTRY.register("white_wood_door",
+			() -> new WhiteWoodDoorBlock());
+	public static final RegistryObject<Block> BLACK_WOOD_DOOR = REGISTRY.register("black_wood_door",
+			() -> new BlackWoodDoorBlock());
+	/**
+	 * Plain doors use the bare color plus "_door". Their ids cannot clash with the wood doors,
+	 * which all end in "_wood_door".
+	 */
+	public static final RegistryObject<Block> RED_DOOR = REGISTRY.register("red_door", () -> new RedDoorBlock());
+	public static final RegistryObject<Block> ORANGE_DOOR = REGISTRY.register("orange_door", () -> new OrangeDoorBlock());
+	public static final RegistryObject<Block> YELLOW_DOOR = REGISTRY.register("yellow_door", () -> new YellowDoorBlock());
+	public static final RegistryObject<Block> LIME_DOOR = REGISTRY.register("lime_door", () -> new LimeDoorBlock());
+	public static final RegistryObject<Block> GREEN_DOOR = REGISTRY.register("green_door", () -> new GreenDoorBlock());
+	/**
+	 * This door uses the "chartruce" spelling in both its id and its class. It differs from the
+	 * "chartuce" spelling used by the tile blocks.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_DOOR = REGISTRY.register("chartruce_door", () -> new ChartruceDoorBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_DOOR = REGISTRY.register("light_blue_door",
+			() -> new LightBlueDoorBlock());
+	public static final RegistryObject<Block> BLUE_DOOR = REGISTRY.register("blue_door", () -> new BlueDoorBlock());
+	public static final RegistryObject<Block> PURPLE_DOOR = REGISTRY.register("purple_door", () -> new PurpleDoorBlock());
+	public static final RegistryObject<Block> MAGENTA_DOOR = REGISTRY.register("magenta_door", () -> new MagentaDoorBlock());
+	public static final RegistryObject<Block> PINK_DOOR = REGISTRY.register("pink_door", () -> new PinkDoorBlock());
+	public static final RegistryObject<Block> BROWN_DOOR = REGISTRY.register("brown_door", () -> new BrownDoorBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_DOOR = REGISTRY.register("light_gray_door", () -> new LightGrayDoorBlock());
+	public static final RegistryObject<Block> GRAY_DOOR = REGISTRY.register("gray_door", () -> new GrayDoorBlock());
+	public static final RegistryObject<Block> WHITE_DOOR = REGISTRY.register("white_door", () -> new WhiteDoorBlock());
+	/**
+	 * Chairs, diner chairs and movie chairs share color words but have distinct suffixes, so every
+	 * id in these three groups stays unique. Each color and style combination is its own block
+	 * class rather than one class with a color property.
+	 */
+	public static final RegistryObject<Block> RED_CHAIR = REGISTRY.register("red_chair", () -> new RedChairBlock());
+	public static final RegistryObject<Block> ORANGE_CHAIR = REGISTRY.register("orange_chair", () -> new OrangeChairBlock());
+	public static final RegistryObject<Block> YELLOW_CHAIR = REGISTRY.register("yellow_chair", () -> new YellowChairBlock());
+	public static final RegistryObject<Block> LIME_CHAIR = REGISTRY.register("lime_chair", () -> new LimeChairBlock());
+	public static final RegistryObject<Block> GREEN_CHAIR = REGISTRY.register("green_chair", () -> new GreenChairBlock());
+	public static final RegistryObject<Block> CYAN_CHAIR = REGISTRY.register("cyan_chair", () -> new CyanChairBlock());
+	public static final RegistryObject<Block> CHARTRUCE_CHAIR = REGISTRY.register("chartruce_chair", () -> new ChartruceChairBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_CHAIR = REGISTRY.register("light_blue_chair",
+			() -> new LightBlueChairBlock());
+	public static final RegistryObject<Block> BLUE_CHAIR = REGISTRY.register("blue_chair", () -> new BlueChairBlock());
+	public static final RegistryObject<Block> PURPLE_CHAIR = REGISTRY.register("purple_chair", () -> new PurpleChairBlock());
+	public static final RegistryObject<Block> MAGENTA_CHAIR = REGISTRY.register("magenta_chair",
+			() -> new MagentaChairBlock());
+	public static final RegistryObject<Block> PINK_CHAIR = REGISTRY.register("pink_chair", () -> new PinkChairBlock());
+	public static final RegistryObject<Block> BROWN_CHAIR = REGISTRY.register("brown_chair", () -> new BrownChairBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_CHAIR = REGISTRY.register("light_gray_chair",
+			() -> new LightGrayChairBlock());
+	public static final RegistryObject<Block> GRAY_CHAIR = REGISTRY.register("gray_chair", () -> new GrayChairBlock());
+	public static final RegistryObject<Block> WHITE_CHAIR = REGISTRY.register("white_chair", () -> new WhiteChairBlock());
+	/**
+	 * The diner chair group covers only the colors registered here. Adding a color means adding a
+	 * block class, an entry in this file and matching resource files under the same id.
+	 */
+	public static final RegistryObject<Block> ORANGE_DINER_CHAIR = REGISTRY.register("orange_diner_chair",
+			() -> new OrangeDinerChairBlock());
+	public static final RegistryObject<Block> LIME_DINER_CHAIR = REGISTRY.register("lime_diner_chair",
+			() -> new LimeDinerChairBlock());
+	public static final RegistryObject<Block> CYAN_DINER_CHAIR = REGISTRY.register("cyan_diner_chair",
+			() -> new CyanDinerChairBlock());
+	public static final RegistryObject<Block> CHARTRUCE_DINER_CHAIR = REGISTRY.register("chartruce_diner_chair",
+			() -> new ChartruceDinerChairBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_DINER_CHAIR = REGISTRY.register("light_blue_diner_chair",
+			() -> new LightBlueDinerChairBlock());
+	public static final RegistryObject<Block> MAGENTA_DINER_CHAIR = REGISTRY.register("magenta_diner_chair",
+			() -> new MagentaDinerChairBlock());
+	public static final RegistryObject<Block> PINK_DINER_CHAIR = REGISTRY.register("pink_diner_chair",
+			() -> new PinkDinerChairBlock());
+	public static final RegistryObject<Block> BROWN_DINER_CHAIR = REGISTRY.register("brown_diner_chair",
+			() -> new BrownDinerChairBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_DINER_CHAIR = REGISTRY.register("light_gray_diner_chair",
+			() -> new LightGrayDinerChairBlock());
+	public static final RegistryObject<Block> GRAY_DINER_CHAIR = REGISTRY.register("gray_diner_chair",
+			() -> new GrayDinerChairBlock());
+	public static final RegistryObject<Block> WHITE_DINER_CHAIR = REGISTRY.register("white_diner_chair",
+			() -> new WhiteDinerChairBlock());
+	public static final RegistryObject<Block> BLACK_DINER_CHAIR = REGISTRY.register("black_diner_chair",
+			() -> new BlackDinerChairBlock());
+	/**
+	 * Movie chairs follow the same color order as the plain chairs, with black added at the end.
+	 */
+	public static final RegistryObject<Block> RED_MOVIE_CHAIR = REGISTRY.register("red_movie_chair",
+			() -> new RedMovieChairBlock());
+	public static final RegistryObject<Block> ORANGE_MOVIE_CHAIR = REGISTRY.register("orange_movie_chair",
+			() -> new OrangeMovieChairBlock());
+	public static final RegistryObject<Block> YELLOW_MOVIE_CHAIR = REGISTRY.register("yellow_movie_chair",
+			() -> new YellowMovieChairBlock());
+	public static final RegistryObject<Block> LIME_MOVIE_CHAIR = REGISTRY.register("lime_movie_chair",
+			() -> new LimeMovieChairBlock());
+	public static final RegistryObject<Block> GREEN_MOVIE_CHAIR = REGISTRY.register("green_movie_chair",
+			() -> new GreenMovieChairBlock());
+	public static final RegistryObject<Block> CYAN_MOVIE_CHAIR = REGISTRY.register("cyan_movie_chair",
+			() -> new CyanMovieChairBlock());
+	public static final RegistryObject<Block> CHARTRUCE_MOVIE_CHAIR = REGISTRY.register("chartruce_movie_chair",
+			() -> new ChartruceMovieChairBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_MOVIE_CHAIR = REGISTRY.register("light_blue_movie_chair",
+			() -> new LightBlueMovieChairBlock());
+	public static final RegistryObject<Block> BLUE_MOVIE_CHAIR = REGISTRY.register("blue_movie_chair",
+			() -> new BlueMovieChairBlock());
+	public static final RegistryObject<Block> PURPLE_MOVIE_CHAIR = REGISTRY.register("purple_movie_chair",
+			() -> new PurpleMovieChairBlock());
+	public static final RegistryObject<Block> MAGENTA_MOVIE_CHAIR = REGISTRY.register("magenta_movie_chair",
+			() -> new MagentaMovieChairBlock());
+	public static final RegistryObject<Block> PINK_MOVIE_CHAIR = REGISTRY.register("pink_movie_chair",
+			() -> new PinkMovieChairBlock());
+	public static final RegistryObject<Block> BROWN_MOVIE_CHAIR = REGISTRY.register("brown_movie_chair",
+			() -> new BrownMovieChairBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_MOVIE_CHAIR = REGISTRY.register("light_gray_movie_chair",
+			() -> new LightGrayMovieChairBlock());
+	public static final RegistryObject<Block> GRAY_MOVIE_CHAIR = REGISTRY.register("gray_movie_chair",
+			() -> new GrayMovieChairBlock());
+	public static final RegistryObject<Block> WHITE_MOVIE_CHAIR = REGISTRY.register("white_movie_chair",
+			() -> new WhiteMovieChairBlock());
+	public static final RegistryObject<Block> BLACK_MOVIE_CHAIR = REGISTRY.register("black_movie_chair",
+			() -> new BlackMovieChairBlock());
+	/**
+	 * The tiles entry is registered last. Position in this class does not change its id or its
+	 * behavior.
+	 */
+	public static final RegistryObject<Block> BROWN_ORANGE_TILES = REGISTRY.register("brown_orange_tiles",
+			() -> new BrownOrangeTilesBlock());
+	// Block registry: the deferred register for the mod's blocks and the tile and wall tile block entries.
+	/**
+	 * Blocks declared here exist in the game only once this register is attached to the mod event
+	 * bus; until then the register holds nothing but suppliers. The namespace string must match
+	 * the mod id, because every entry below becomes an id of the form "fnaf_extras:<name>". A
+	 * mismatch would put the blocks under a namespace that their models, loot tables and recipes
+	 * do not use.
+	 */
+	/**
+	 * Each supplier runs later, when Forge fires the block registry event, not when this class
+	 * loads. That is why every supplier builds a fresh block with "new" rather than returning a
+	 * shared instance: the registry wants one object per id, built at registration time. Calling
+	 * get() on any of these fields before then throws, because the registry object is not yet
+	 * bound.
+	 */
+	public static final RegistryObject<Block> BROWN_ORANGE_TILE_STAIRS = REGISTRY.register("brown_orange_tile_stairs", () -> new BrownOrangeTileStairsBlock());
+	public static final RegistryObject<Block> BROWN_ORANGE_TILE_SLAB = REGISTRY.register("brown_orange_tile_slab", () -> new BrownOrangeTileSlabBlock());
+	/**
+	 * The registry names must be lowercase and limited to the characters Minecraft allows in
+	 * resource locations. They are also the keys that saved worlds store, so renaming one leaves
+	 * its placed blocks missing when an existing world loads. Adding a new entry is safe; changing
+	 * or dropping an existing string is not.
+	 */
+	public static final RegistryObject<Block> CRACKED_BROWN_ORANGE_TILES = REGISTRY.register("cracked_brown_orange_tiles", () -> new CrackedBrownOrangeTilesBlock());
+	public static final RegistryObject<Block> CRACKED_BROWN_ORANGE_TILE_STAIRS = REGISTRY.register("cracked_brown_orange_tile_stairs", () -> new CrackedBrownOrangeTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_BROWN_ORANGE_TILE_SLAB = REGISTRY.register("cracked_brown_orange_tile_slab", () -> new CrackedBrownOrangeTileSlabBlock());
+	/**
+	 * Any block that should be placeable also needs an item registered under the same name
+	 * elsewhere. The register here only creates the block itself.
+	 */
+	public static final RegistryObject<Block> BROWN_ORANGE_CHECKERED_TILES = REGISTRY.register("brown_orange_checkered_tiles", () -> new BrownOrangeCheckeredTilesBlock());
+	public static final RegistryObject<Block> BROWN_ORANGE_CHECKERED_TILE_STAIRS = REGISTRY.register("brown_orange_checkered_tile_stairs", () -> new BrownOrangeCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BROWN_ORANGE_CHECKERED_TILE_SLAB = REGISTRY.register("brown_orange_checkered_tile_slab", () -> new BrownOrangeCheckeredTileSlabBlock());
+	/**
+	 * The "big_" entries follow the same naming pattern as their smaller counterparts. Each still
+	 * needs its own model and blockstate files under the same registry name.
+	 */
+	public static final RegistryObject<Block> BIG_BROWN_ORANGE_CHECKERED_TILES = REGISTRY.register("big_brown_orange_checkered_tiles", () -> new BigBrownOrangeCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_BROWN_ORANGE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_brown_orange_checkered_tile_stairs", () -> new BigBrownOrangeCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_BROWN_ORANGE_CHECKERED_TILE_SLAB = REGISTRY.register("big_brown_orange_checkered_tile_slab", () -> new BigBrownOrangeCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BLUE_YELLOW_TILES = REGISTRY.register("blue_yellow_tiles", () -> new BlueYellowTilesBlock());
+	public static final RegistryObject<Block> BLUE_YELLOW_TILE_STAIRS = REGISTRY.register("blue_yellow_tile_stairs", () -> new BlueYellowTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_YELLOW_TILE_SLAB = REGISTRY.register("blue_yellow_tile_slab", () -> new BlueYellowTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_BLUE_YELLOW_TILES = REGISTRY.register("cracked_blue_yellow_tiles", () -> new CrackedBlueYellowTilesBlock());
+	public static final RegistryObject<Block> CRACKED_BLUE_YELLOW_TILE_STAIRS = REGISTRY.register("cracked_blue_yellow_tile_stairs", () -> new CrackedBlueYellowTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_BLUE_YELLOW_TILE_SLAB = REGISTRY.register("cracked_blue_yellow_tile_slab", () -> new CrackedBlueYellowTileSlabBlock());
+	public static final RegistryObject<Block> BLUE_YELLOW_CHECKERED_TILES = REGISTRY.register("blue_yellow_checkered_tiles", () -> new BlueYellowCheckeredTilesBlock());
+	public static final RegistryObject<Block> BLUE_YELLOW_CHECKERED_TILE_STAIRS = REGISTRY.register("blue_yellow_checkered_tile_stairs", () -> new BlueYellowCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_YELLOW_CHECKERED_TILE_SLAB = REGISTRY.register("blue_yellow_checkered_tile_slab", () -> new BlueYellowCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_BLUE_YELLOW_CHECKERED_TILES = REGISTRY.register("big_blue_yellow_checkered_tiles", () -> new BigBlueYellowCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_BLUE_YELLOW_CHECKERED_TILE_STAIRS = REGISTRY.register("big_blue_yellow_checkered_tile_stairs", () -> new BigBlueYellowCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_BLUE_YELLOW_CHECKERED_TILE_SLAB = REGISTRY.register("big_blue_yellow_checkered_tile_slab", () -> new BigBlueYellowCheckeredTileSlabBlock());
+	/**
+	 * From here on, each colour of wall tile comes in up to eight variants: plain or "alternate",
+	 * regular or "big", and base or "extra_tile". Light blue, dark blue, evergreen and light green
+	 * have all eight. Dark green, further down, registers seven, with no alternate big extra tile.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_STRIPE_WALL_TILE = REGISTRY.register("light_blue_stripe_wall_tile", () -> new LightBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_BLUE_STRIPE_WALL_TILE = REGISTRY.register("alternate_light_blue_stripe_wall_tile", () -> new AlternateLightBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("light_blue_stripe_wall_extra_tile", () -> new LightBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_light_blue_stripe_wall_extra_tile", () -> new AlternateLightBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_STRIPE_WALL_TILE = REGISTRY.register("big_light_blue_stripe_wall_tile", () -> new BigLightBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_BLUE_STRIPE_WALL_TILE = REGISTRY.register("alternate_big_light_blue_stripe_wall_tile", () -> new AlternateBigLightBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_light_blue_stripe_wall_extra_tile", () -> new BigLightBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_light_blue_stripe_wall_extra_tile", () -> new AlternateBigLightBlueStripeWallExtraTileBlock());
+	/**
+	 * In the dark blue, evergreen, light green and dark green groups, the order is tile,
+	 * alternate, big, alternate big, and then the four extra variants. The light blue group above
+	 * interleaves its extra variants instead. Declaration order has no effect on the ids, so
+	 * either ordering yields the same registered blocks.
+	 */
+	public static final RegistryObject<Block> DARK_BLUE_STRIPE_WALL_TILE = REGISTRY.register("dark_blue_stripe_wall_tile", () -> new DarkBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_DARK_BLUE_STRIPE_WALL_TILE = REGISTRY.register("alternate_dark_blue_stripe_wall_tile", () -> new AlternateDarkBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_DARK_BLUE_STRIPE_WALL_TILE = REGISTRY.register("big_dark_blue_stripe_wall_tile", () -> new BigDarkBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_DARK_BLUE_STRIPE_WALL_TILE = REGISTRY.register("alternate_big_dark_blue_stripe_wall_tile", () -> new AlternateBigDarkBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> DARK_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("dark_blue_stripe_wall_extra_tile", () -> new DarkBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_DARK_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_dark_blue_stripe_wall_extra_tile", () -> new AlternateDarkBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_DARK_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_dark_blue_stripe_wall_extra_tile", () -> new BigDarkBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_DARK_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_dark_blue_stripe_wall_extra_tile", () -> new AlternateBigDarkBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> EVERGREEN_WALL_TILE = REGISTRY.register("evergreen_wall_tile", () -> new EvergreenWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_EVERGREEN_WALL_TILE = REGISTRY.register("alternate_evergreen_wall_tile", () -> new AlternateEvergreenWallTileBlock());
+	public static final RegistryObject<Block> BIG_EVERGREEN_WALL_TILE = REGISTRY.register("big_evergreen_wall_tile", () -> new BigEvergreenWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_EVERGREEN_WALL_TILE = REGISTRY.register("alternate_big_evergreen_wall_tile", () -> new AlternateBigEvergreenWallTileBlock());
+	public static final RegistryObject<Block> EVERGREEN_WALL_EXTRA_TILE = REGISTRY.register("evergreen_wall_extra_tile", () -> new EvergreenWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_EVERGREEN_WALL_EXTRA_TILE = REGISTRY.register("alternate_evergreen_wall_extra_tile", () -> new AlternateEvergreenWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_EVERGREEN_WALL_EXTRA_TILE = REGISTRY.register("big_evergreen_wall_extra_tile", () -> new BigEvergreenWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_EVERGREEN_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_evergreen_wall_extra_tile", () -> new AlternateBigEvergreenWallExtraTileBlock());
+	/**
+	 * Forge rejects two registrations under the same name on one register, so a new variant must
+	 * use a name that no other entry in this class already takes.
+	 */
+	public static final RegistryObject<Block> LIGHT_GREEN_STRIPE_WALL_TILE = REGISTRY.register("light_green_stripe_wall_tile", () -> new LightGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_GREEN_STRIPE_WALL_TILE = REGISTRY.register("alternate_light_green_stripe_wall_tile", () -> new AlternateLightGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GREEN_STRIPE_WALL_TILE = REGISTRY.register("big_light_green_stripe_wall_tile", () -> new BigLightGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_GREEN_STRIPE_WALL_TILE = REGISTRY.register("alternate_big_light_green_stripe_wall_tile", () -> new AlternateBigLightGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> LIGHT_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("light_green_stripe_wall_extra_tile", () -> new LightGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_light_green_stripe_wall_extra_tile", () -> new AlternateLightGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_light_green_stripe_wall_extra_tile", () -> new BigLightGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_light_green_stripe_wall_extra_tile", () -> new AlternateBigLightGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> DARK_GREEN_STRIPE_WALL_TILE = REGISTRY.register("dark_green_stripe_wall_tile", () -> new DarkGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_DARK_GREEN_STRIPE_WALL_TILE = REGISTRY.register("alternate_dark_green_stripe_wall_tile", () -> new AlternateDarkGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_DARK_GREEN_STRIPE_WALL_TILE = REGISTRY.register("big_dark_green_stripe_wall_tile", () -> new BigDarkGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_DARK_GREEN_STRIPE_WALL_TILE = REGISTRY.register("alternate_big_dark_green_stripe_wall_tile", () -> new AlternateBigDarkGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> DARK_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("dark_green_stripe_wall_extra_tile", () -> new DarkGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_DARK_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_dark_green_stripe_wall_extra_tile", () -> new AlternateDarkGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_DARK_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_dark_green_stripe_wall_extra_tile", () -> new BigDarkGreenStripeWallExtraTileBlock());
+	/**
+	 * Holds every block this mod registers. Each constant is a handle that only resolves after Forge
+	 * fires the block registry event, so calling get() on one during static initialisation or mod
+	 * construction throws instead of returning a block.
+	 */
+	/**
+	 * This field must stay above every other field. Java runs static initialisers in source order,
+	 * so any register call placed before it would run while REGISTRY is still null and fail. The
+	 * namespace string becomes the first half of every block id, e.g.
+	 * "fnaf_extras:pink_black_tiles", so changing it renames every block at once.
+	 */
+	/**
+	 * Each supplier is stored now and called later, once, when the registry event runs. It must
+	 * build a fresh Block each time rather than return a shared instance, because a block object
+	 * can be registered only once. The id string must be lowercase letters, digits, underscores,
+	 * dots, slashes or hyphens, and must be unique in this register; reusing an id throws at
+	 * registration.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BIG_DARK_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_dark_green_stripe_wall_extra_tile", () -> new AlternateBigDarkGreenStripeWallExtraTileBlock());
+	//Tiles
+		//Black Tiles
+	public static final RegistryObject<Block> PINK_BLACK_TILES = REGISTRY.register("pink_black_tiles", () -> new PinkBlackTilesBlock());
+	/**
+	 * Ids are written into saved worlds. Renaming or removing one makes existing placed blocks and
+	 * items of that id disappear when an old world loads, so add new ids rather than edit these.
+	 * Stairs and slabs are separate blocks with their own ids; they share only the naming pattern
+	 * with the full block.
+	 */
+	public static final RegistryObject<Block> PINK_BLACK_TILE_STAIRS = REGISTRY.register("pink_black_tile_stairs", () -> new PinkBlackTileStairsBlock());
+	public static final RegistryObject<Block> PINK_BLACK_TILE_SLAB = REGISTRY.register("pink_black_tile_slab", () -> new PinkBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_BLACK_TILES = REGISTRY.register("cracked_pink_black_tiles", () -> new CrackedPinkBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_BLACK_TILE_STAIRS = REGISTRY.register("cracked_pink_black_tile_stairs", () -> new CrackedPinkBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_BLACK_TILE_SLAB = REGISTRY.register("cracked_pink_black_tile_slab", () -> new CrackedPinkBlackTileSlabBlock());
+		//Wallpaper
+	public static final RegistryObject<Block> CENTER_GRAY_RANCID_WALL_TILE = REGISTRY.register("center_gray_rancid_wall_tile", () -> new CenterGrayRancidWallTileBlock());
+	/**
+	 * Declaration order here sets registration order within this register. Nothing else in this
+	 * class depends on it, so regrouping lines under the section comments is harmless as long as
+	 * the REGISTRY field stays first.
+	 */
+	public static final RegistryObject<Block> CENTER_LESSER_RANCID_WALL_TILE = REGISTRY.register("center_lesser_rancid_wall_tile", () -> new CenterLesserRancidWallTileBlock());
+	//Stripes
+	public static final RegistryObject<Block> CENTER_LIGHT_GREEN_STRIPE_WALL_TILE = REGISTRY.register("center_light_green_stripe_wall_tile", () -> new CenterLightGreenStripeWallTileBlock());
+	/**
+	 * The stripe wall family follows one pattern per colour: plain, big, extra and big extra. Each
+	 * of the four variants is its own block class and id, so adding a colour means four new lines
+	 * and four new classes.
+	 */
+	public static final RegistryObject<Block> BIG_CENTER_LIGHT_GREEN_STRIPE_WALL_TILE = REGISTRY.register("big_center_light_green_stripe_wall_tile", () -> new BigCenterLightGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> CENTER_LIGHT_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("center_light_green_stripe_wall_extra_tile", () -> new CenterLightGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_CENTER_LIGHT_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_center_light_green_stripe_wall_extra_tile", () -> new BigCenterLightGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> CENTER_DARK_GREEN_STRIPE_WALL_TILE = REGISTRY.register("center_dark_green_stripe_wall_tile", () -> new CenterDarkGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_CENTER_DARK_GREEN_STRIPE_WALL_TILE = REGISTRY.register("big_center_dark_green_stripe_wall_tile", () -> new BigCenterDarkGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> CENTER_DARK_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("center_dark_green_stripe_wall_extra_tile", () -> new CenterDarkGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_CENTER_DARK_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_center_dark_green_stripe_wall_extra_tile", () -> new BigCenterDarkGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> CENTER_LIGHT_DARK_GREEN_STRIPE_WALL_TILE = REGISTRY.register("center_light_dark_green_stripe_wall_tile", () -> new CenterLightDarkGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_CENTER_LIGHT_DARK_GREEN_STRIPE_WALL_TILE = REGISTRY.register("big_center_light_dark_green_stripe_wall_tile", () -> new BigCenterLightDarkGreenStripeWallTileBlock());
+	public static final RegistryObject<Block> CENTER_LIGHT_DARK_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("center_light_dark_green_stripe_wall_extra_tile", () -> new CenterLightDarkGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_CENTER_LIGHT_DARK_GREEN_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_center_light_dark_green_stripe_wall_extra_tile", () -> new BigCenterLightDarkGreenStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> CENTER_LIGHT_BLUE_STRIPE_WALL_TILE = REGISTRY.register("center_light_blue_stripe_wall_tile", () -> new CenterLightBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_CENTER_LIGHT_BLUE_STRIPE_WALL_TILE = REGISTRY.register("big_center_light_blue_stripe_wall_tile", () -> new BigCenterLightBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> CENTER_LIGHT_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("center_light_blue_stripe_wall_extra_tile", () -> new CenterLightBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_CENTER_LIGHT_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_center_light_blue_stripe_wall_extra_tile", () -> new BigCenterLightBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> CENTER_DARK_BLUE_STRIPE_WALL_TILE = REGISTRY.register("center_dark_blue_stripe_wall_tile", () -> new CenterDarkBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_CENTER_DARK_BLUE_STRIPE_WALL_TILE = REGISTRY.register("big_center_dark_blue_stripe_wall_tile", () -> new BigCenterDarkBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> CENTER_DARK_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("center_dark_blue_stripe_wall_extra_tile", () -> new CenterDarkBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_CENTER_DARK_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_center_dark_blue_stripe_wall_extra_tile", () -> new BigCenterDarkBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> CENTER_LIGHT_DARK_BLUE_STRIPE_WALL_TILE = REGISTRY.register("center_light_dark_blue_stripe_wall_tile", () -> new CenterLightDarkBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_CENTER_LIGHT_DARK_BLUE_STRIPE_WALL_TILE = REGISTRY.register("big_center_light_dark_blue_stripe_wall_tile", () -> new BigCenterLightDarkBlueStripeWallTileBlock());
+	public static final RegistryObject<Block> CENTER_LIGHT_DARK_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("center_light_dark_blue_stripe_wall_extra_tile", () -> new CenterLightDarkBlueStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_CENTER_LIGHT_DARK_BLUE_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_center_light_dark_blue_stripe_wall_extra_tile", () -> new BigCenterLightDarkBlueStripeWallExtraTileBlock());
+		//Rainbow
+	public static final RegistryObject<Block> ORANGE_TILE_BLOCK = REGISTRY.register("orange_tile_block", () -> new OrangeTileBlockBlock());
+	public static final RegistryObject<Block> YELLOW_TILE_BLOCK = REGISTRY.register("yellow_tile_block", () -> new YellowTileBlockBlock());
+	public static final RegistryObject<Block> LIME_TILE_BLOCK = REGISTRY.register("lime_tile_block", () -> new LimeTileBlockBlock());
+	public static final RegistryObject<Block> GREEN_TILE_BLOCK = REGISTRY.register("green_tile_block", () -> new GreenTileBlockBlock());
+	public static final RegistryObject<Block> CYAN_TILE_BLOCK = REGISTRY.register("cyan_tile_block", () -> new CyanTileBlockBlock());
+	/**
+	 * The id "chartruce_tile_block" is used as it stands. Correcting its spelling would be a
+	 * rename, with the same loss of already placed blocks in saved worlds.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_TILE_BLOCK = REGISTRY.register("chartruce_tile_block", () -> new ChartruceTileBlockBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_TILE_BLOCK = REGISTRY.register("light_blue_tile_block", () -> new LightBlueTileBlockBlock());
+	public static final RegistryObject<Block> PURPLE_TILE_BLOCK = REGISTRY.register("purple_tile_block", () -> new PurpleTileBlockBlock());
+	public static final RegistryObject<Block> MAGENTA_TILE_BLOCK = REGISTRY.register("magenta_tile_block", () -> new MagentaTileBlockBlock());
+	public static final RegistryObject<Block> PINK_TILE_BLOCK = REGISTRY.register("pink_tile_block", () -> new PinkTileBlockBlock());
+	public static final RegistryObject<Block> BROWN_TILE_BLOCK = REGISTRY.register("brown_tile_block", () -> new BrownTileBlockBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_TILE_BLOCK = REGISTRY.register("light_gray_tile_block", () -> new LightGrayTileBlockBlock());
+	public static final RegistryObject<Block> GRAY_TILE_BLOCK = REGISTRY.register("gray_tile_block", () -> new GrayTileBlockBlock());
+		//Colored Tiles
+	public static final RegistryObject<Block> RED_TILES = REGISTRY.register("red_tiles", () -> new RedTilesBlock());
+	/**
+	 * Each colour in this section normally comes in six entries: tiles, stairs, slab, and cracked
+	 * versions of all three. The field name, the id string and the block class must all be edited
+	 * together when one is added, since nothing here checks that they match.
+	 */
+	public static final RegistryObject<Block> RED_TILE_STAIRS = REGISTRY.register("red_tile_stairs", () -> new RedTileStairsBlock());
+	public static final RegistryObject<Block> RED_TILE_SLAB = REGISTRY.register("red_tile_slab", () -> new RedTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_RED_TILES = REGISTRY.register("cracked_red_tiles", () -> new CrackedRedTilesBlock());
+	public static final RegistryObject<Block> CRACKED_RED_TILE_STAIRS = REGISTRY.register("cracked_red_tile_stairs", () -> new CrackedRedTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_RED_TILE_SLAB = REGISTRY.register("cracked_red_tile_slab", () -> new CrackedRedTileSlabBlock());
+	public static final RegistryObject<Block> ORANGE_TILES = REGISTRY.register("orange_tiles", () -> new OrangeTilesBlock());
+	public static final RegistryObject<Block> ORANGE_TILE_STAIRS = REGISTRY.register("orange_tile_stairs", () -> new OrangeTileStairsBlock());
+	public static final RegistryObject<Block> ORANGE_TILE_SLAB = REGISTRY.register("orange_tile_slab", () -> new OrangeTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_ORANGE_TILES = REGISTRY.register("cracked_orange_tiles", () -> new CrackedOrangeTilesBlock());
+	public static final RegistryObject<Block> CRACKED_ORANGE_TILE_STAIRS = REGISTRY.register("cracked_orange_tile_stairs", () -> new CrackedOrangeTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_ORANGE_TILE_SLAB = REGISTRY.register("cracked_orange_tile_slab", () -> new CrackedOrangeTileSlabBlock());
+	public static final RegistryObject<Block> YELLOW_TILES = REGISTRY.register("yellow_tiles", () -> new YellowTilesBlock());
+	public static final RegistryObject<Block> YELLOW_TILE_STAIRS = REGISTRY.register("yellow_tile_stairs", () -> new YellowTileStairsBlock());
+	public static final RegistryObject<Block> YELLOW_TILE_SLAB = REGISTRY.register("yellow_tile_slab", () -> new YellowTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_YELLOW_TILES = REGISTRY.register("cracked_yellow_tiles", () -> new CrackedYellowTilesBlock());
+	public static final RegistryObject<Block> CRACKED_YELLOW_TILE_STAIRS = REGISTRY.register("cracked_yellow_tile_stairs", () -> new CrackedYellowTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_YELLOW_TILE_SLAB = REGISTRY.register("cracked_yellow_tile_slab", () -> new CrackedYellowTileSlabBlock());
+	public static final RegistryObject<Block> LIME_TILES = REGISTRY.register("lime_tiles", () -> new LimeTilesBlock());
+	public static final RegistryObject<Block> LIME_TILE_STAIRS = REGISTRY.register("lime_tile_stairs", () -> new LimeTileStairsBlock());
+	public static final RegistryObject<Block> LIME_TILE_SLAB = REGISTRY.register("lime_tile_slab", () -> new LimeTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_LIME_TILES = REGISTRY.register("cracked_lime_tiles", () -> new CrackedLimeTilesBlock());
+	/**
+	 * Any block added here still needs its model, blockstate, texture and language entries under
+	 * the same id in the "fnaf_extras" namespace, or it renders as the missing texture and shows
+	 * the raw key as its name.
+	 */
+	public static final RegistryObject<Block> CRACKED_LIME_TILE_STAIRS = REGISTRY.register("cracked_lime_tile_stairs", () -> new CrackedLimeTileStairsBlock());
+	/**
+	 * Holds every block this mod adds, under the "fnaf_extras" namespace. Nothing here is registered
+	 * by field initialization alone: the DeferredRegister must be attached to the mod event bus during
+	 * mod construction, before the block registry event fires, or none of these entries ever exist and
+	 * any get() on them throws.
+	 */
+	/**
+	 * The namespace string must match the mod id, since each name below becomes
+	 * "fnaf_extras:<name>" and block models, loot tables, language keys and saved worlds all look
+	 * blocks up by that full id. Renaming a registered name later orphans that block in existing
+	 * worlds.
+	 */
+	/**
+	 * Each register call only stores a supplier; the block object is built later, when Forge fires
+	 * the block registry event. That is why every entry uses a lambda rather than constructing the
+	 * block here, since blocks must not be created before registration runs. Calling get() on any
+	 * of these fields before that point throws because the value is not yet bound. This entry is
+	 * listed first and apart from the other lime entries; the order here only affects registration
+	 * order, not the resulting ids.
+	 */
+	public static final RegistryObject<Block> CRACKED_LIME_TILE_SLAB = REGISTRY.register("cracked_lime_tile_slab", () -> new CrackedLimeTileSlabBlock());
+	/**
+	 * The full, non-cracked colors follow one fixed pattern of six entries: tiles, tile stairs,
+	 * tile slab, then the cracked tiles, cracked stairs and cracked slab. Keeping that grouping
+	 * makes gaps easy to spot when a color is added. Every name must be unique within the
+	 * register, because a duplicate name fails registration at startup.
+	 */
+	public static final RegistryObject<Block> GREEN_TILES = REGISTRY.register("green_tiles", () -> new GreenTilesBlock());
+	public static final RegistryObject<Block> GREEN_TILE_STAIRS = REGISTRY.register("green_tile_stairs", () -> new GreenTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_TILE_SLAB = REGISTRY.register("green_tile_slab", () -> new GreenTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_GREEN_TILES = REGISTRY.register("cracked_green_tiles", () -> new CrackedGreenTilesBlock());
+	public static final RegistryObject<Block> CRACKED_GREEN_TILE_STAIRS = REGISTRY.register("cracked_green_tile_stairs", () -> new CrackedGreenTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_GREEN_TILE_SLAB = REGISTRY.register("cracked_green_tile_slab", () -> new CrackedGreenTileSlabBlock());
+	public static final RegistryObject<Block> CYAN_TILES = REGISTRY.register("cyan_tiles", () -> new CyanTilesBlock());
+	public static final RegistryObject<Block> CYAN_TILE_STAIRS = REGISTRY.register("cyan_tile_stairs", () -> new CyanTileStairsBlock());
+	public static final RegistryObject<Block> CYAN_TILE_SLAB = REGISTRY.register("cyan_tile_slab", () -> new CyanTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_CYAN_TILES = REGISTRY.register("cracked_cyan_tiles", () -> new CrackedCyanTilesBlock());
+	public static final RegistryObject<Block> CRACKED_CYAN_TILE_STAIRS = REGISTRY.register("cracked_cyan_tile_stairs", () -> new CrackedCyanTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_CYAN_TILE_SLAB = REGISTRY.register("cracked_cyan_tile_slab", () -> new CrackedCyanTileSlabBlock());
+	/**
+	 * "chartruce" is the spelling used throughout, in the field, the registry name and the block
+	 * class. Resource files such as models, textures and language entries have to use the same
+	 * spelling or the block renders and displays without them.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_TILES = REGISTRY.register("chartruce_tiles", () -> new ChartruceTilesBlock());
+	public static final RegistryObject<Block> CHARTRUCE_TILE_STAIRS = REGISTRY.register("chartruce_tile_stairs", () -> new ChartruceTileStairsBlock());
+	public static final RegistryObject<Block> CHARTRUCE_TILE_SLAB = REGISTRY.register("chartruce_tile_slab", () -> new ChartruceTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_CHARTRUCE_TILES = REGISTRY.register("cracked_chartruce_tiles", () -> new CrackedChartruceTilesBlock());
+	public static final RegistryObject<Block> CRACKED_CHARTRUCE_TILE_STAIRS = REGISTRY.register("cracked_chartruce_tile_stairs", () -> new CrackedChartruceTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_CHARTRUCE_TILE_SLAB = REGISTRY.register("cracked_chartruce_tile_slab", () -> new CrackedChartruceTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_TILES = REGISTRY.register("light_blue_tiles", () -> new LightBlueTilesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_TILE_STAIRS = REGISTRY.register("light_blue_tile_stairs", () -> new LightBlueTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_TILE_SLAB = REGISTRY.register("light_blue_tile_slab", () -> new LightBlueTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_BLUE_TILES = REGISTRY.register("cracked_light_blue_tiles", () -> new CrackedLightBlueTilesBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_BLUE_TILE_STAIRS = REGISTRY.register("cracked_light_blue_tile_stairs", () -> new CrackedLightBlueTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_BLUE_TILE_SLAB = REGISTRY.register("cracked_light_blue_tile_slab", () -> new CrackedLightBlueTileSlabBlock());
+	public static final RegistryObject<Block> BLUE_TILES = REGISTRY.register("blue_tiles", () -> new BlueTilesBlock());
+	public static final RegistryObject<Block> BLUE_TILE_STAIRS = REGISTRY.register("blue_tile_stairs", () -> new BlueTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_TILE_SLAB = REGISTRY.register("blue_tile_slab", () -> new BlueTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_BLUE_TILES = REGISTRY.register("cracked_blue_tiles", () -> new CrackedBlueTilesBlock());
+	public static final RegistryObject<Block> CRACKED_BLUE_TILE_STAIRS = REGISTRY.register("cracked_blue_tile_stairs", () -> new CrackedBlueTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_BLUE_TILE_SLAB = REGISTRY.register("cracked_blue_tile_slab", () -> new CrackedBlueTileSlabBlock());
+	public static final RegistryObject<Block> PURPLE_TILES = REGISTRY.register("purple_tiles", () -> new PurpleTilesBlock());
+	public static final RegistryObject<Block> PURPLE_TILE_STAIRS = REGISTRY.register("purple_tile_stairs", () -> new PurpleTileStairsBlock());
+	public static final RegistryObject<Block> PURPLE_TILE_SLAB = REGISTRY.register("purple_tile_slab", () -> new PurpleTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_PURPLE_TILES = REGISTRY.register("cracked_purple_tiles", () -> new CrackedPurpleTilesBlock());
+	public static final RegistryObject<Block> CRACKED_PURPLE_TILE_STAIRS = REGISTRY.register("cracked_purple_tile_stairs", () -> new CrackedPurpleTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_PURPLE_TILE_SLAB = REGISTRY.register("cracked_purple_tile_slab", () -> new CrackedPurpleTileSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_TILES = REGISTRY.register("magenta_tiles", () -> new MagentaTilesBlock());
+	public static final RegistryObject<Block> MAGENTA_TILE_STAIRS = REGISTRY.register("magenta_tile_stairs", () -> new MagentaTileStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_TILE_SLAB = REGISTRY.register("magenta_tile_slab", () -> new MagentaTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_MAGENTA_TILES = REGISTRY.register("cracked_magenta_tiles", () -> new CrackedMagentaTilesBlock());
+	public static final RegistryObject<Block> CRACKED_MAGENTA_TILE_STAIRS = REGISTRY.register("cracked_magenta_tile_stairs", () -> new CrackedMagentaTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_MAGENTA_TILE_SLAB = REGISTRY.register("cracked_magenta_tile_slab", () -> new CrackedMagentaTileSlabBlock());
+	public static final RegistryObject<Block> PINK_TILES = REGISTRY.register("pink_tiles", () -> new PinkTilesBlock());
+	public static final RegistryObject<Block> PINK_TILE_STAIRS = REGISTRY.register("pink_tile_stairs", () -> new PinkTileStairsBlock());
+	public static final RegistryObject<Block> PINK_TILE_SLAB = REGISTRY.register("pink_tile_slab", () -> new PinkTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_TILES = REGISTRY.register("cracked_pink_tiles", () -> new CrackedPinkTilesBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_TILE_STAIRS = REGISTRY.register("cracked_pink_tile_stairs", () -> new CrackedPinkTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_TILE_SLAB = REGISTRY.register("cracked_pink_tile_slab", () -> new CrackedPinkTileSlabBlock());
+	public static final RegistryObject<Block> BROWN_TILES = REGISTRY.register("brown_tiles", () -> new BrownTilesBlock());
+	public static final RegistryObject<Block> BROWN_TILE_STAIRS = REGISTRY.register("brown_tile_stairs", () -> new BrownTileStairsBlock());
+	public static final RegistryObject<Block> BROWN_TILE_SLAB = REGISTRY.register("brown_tile_slab", () -> new BrownTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_BROWN_TILES = REGISTRY.register("cracked_brown_tiles", () -> new CrackedBrownTilesBlock());
+	public static final RegistryObject<Block> CRACKED_BROWN_TILE_STAIRS = REGISTRY.register("cracked_brown_tile_stairs", () -> new CrackedBrownTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_BROWN_TILE_SLAB = REGISTRY.register("cracked_brown_tile_slab", () -> new CrackedBrownTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_TILES = REGISTRY.register("light_gray_tiles", () -> new LightGrayTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_TILE_STAIRS = REGISTRY.register("light_gray_tile_stairs", () -> new LightGrayTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_TILE_SLAB = REGISTRY.register("light_gray_tile_slab", () -> new LightGrayTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_GRAY_TILES = REGISTRY.register("cracked_light_gray_tiles", () -> new CrackedLightGrayTilesBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_GRAY_TILE_STAIRS = REGISTRY.register("cracked_light_gray_tile_stairs", () -> new CrackedLightGrayTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_LIGHT_GRAY_TILE_SLAB = REGISTRY.register("cracked_light_gray_tile_slab", () -> new CrackedLightGrayTileSlabBlock());
+	public static final RegistryObject<Block> GRAY_TILES = REGISTRY.register("gray_tiles", () -> new GrayTilesBlock());
+	public static final RegistryObject<Block> GRAY_TILE_STAIRS = REGISTRY.register("gray_tile_stairs", () -> new GrayTileStairsBlock());
+	public static final RegistryObject<Block> GRAY_TILE_SLAB = REGISTRY.register("gray_tile_slab", () -> new GrayTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_GRAY_TILES = REGISTRY.register("cracked_gray_tiles", () -> new CrackedGrayTilesBlock());
+	public static final RegistryObject<Block> CRACKED_GRAY_TILE_STAIRS = REGISTRY.register("cracked_gray_tile_stairs", () -> new CrackedGrayTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_GRAY_TILE_SLAB = REGISTRY.register("cracked_gray_tile_slab", () -> new CrackedGrayTileSlabBlock());
+	/**
+	 * From here on, the colors only register stairs and slabs named with "tile_block", and no full
+	 * tiles block or cracked variants are added for them in this register. Any full block these
+	 * stairs and slabs are meant to pair with has to come from elsewhere, since it is not created
+	 * here.
+	 */
+	public static final RegistryObject<Block> RED_TILE_BLOCK_STAIRS = REGISTRY.register("red_tile_block_stairs", () -> new RedTileBlockStairsBlock());
+	public static final RegistryObject<Block> RED_TILE_BLOCK_SLAB = REGISTRY.register("red_tile_block_slab", () -> new RedTileBlockSlabBlock());
+	public static final RegistryObject<Block> ORANGE_TILE_BLOCK_STAIRS = REGISTRY.register("orange_tile_block_stairs", () -> new OrangeTileBlockStairsBlock());
+	public static final RegistryObject<Block> ORANGE_TILE_BLOCK_SLAB = REGISTRY.register("orange_tile_block_slab", () -> new OrangeTileBlockSlabBlock());
+	public static final RegistryObject<Block> YELLOW_TILE_BLOCK_STAIRS = REGISTRY.register("yellow_tile_block_stairs", () -> new YellowTileBlockStairsBlock());
+	public static final RegistryObject<Block> YELLOW_TILE_BLOCK_SLAB = REGISTRY.register("yellow_tile_block_slab", () -> new YellowTileBlockSlabBlock());
+	public static final RegistryObject<Block> LIME_TILE_BLOCK_STAIRS = REGISTRY.register("lime_tile_block_stairs", () -> new LimeTileBlockStairsBlock());
+	public static final RegistryObject<Block> LIME_TILE_BLOCK_SLAB = REGISTRY.register("lime_tile_block_slab", () -> new LimeTileBlockSlabBlock());
+	/**
+	 * These green "tile_block" stairs and slab are separate from the "green_tile_stairs" and
+	 * "green_tile_slab" entries near the top: the names differ, so both sets register side by side
+	 * as distinct blocks, each with its own block class, and each needs its own models, textures
+	 * and loot tables.
+	 */
+	public static final RegistryObject<Block> GREEN_TILE_BLOCK_STAIRS = REGISTRY.register("green_tile_block_stairs", () -> new GreenTileBlockStairsBlock());
+	public static final RegistryObject<Block> GREEN_TILE_BLOCK_SLAB = REGISTRY.register("green_tile_block_slab", () -> new GreenTileBlockSlabBlock());
+	/**
+	 * Holds every block this mod adds. Each field is a handle, not a block. The suppliers run only
+	 * when Forge fires the block registry event, and only if REGISTRY has been registered on the mod
+	 * event bus. Calling get() on any field before that event throws, so nothing that runs during
+	 * class loading may read a block from here.
+	 */
+	/**
+	 * This must stay the first field. Static fields initialise in textual order, so moving any
+	 * register call above this line would run it against a null REGISTRY and fail with a
+	 * NullPointerException while the class loads. The namespace is prefixed to every name below,
+	 * giving ids such as "fnaf_extras:cyan_tile_block_stairs". Changing it changes every id at
+	 * once.
+	 */
+	/**
+	 * Each path must be unique within this register. Forge rejects a second register call with the
+	 * same name. Paths must use only lowercase letters, digits, '_', '-', '.' and '/'. These ids
+	 * are written into saved worlds and must match the asset and data files for the block.
+	 * Renaming one leaves existing placed blocks and items without a match, so treat each string
+	 * as permanent once released. The supplier must build a new instance on every call and must
+	 * not cache a block created elsewhere, because the registry takes ownership of the object it
+	 * is given.
+	 */
+	public static final RegistryObject<Block> CYAN_TILE_BLOCK_STAIRS = REGISTRY.register("cyan_tile_block_stairs", () -> new CyanTileBlockStairsBlock());
+	public static final RegistryObject<Block> CYAN_TILE_BLOCK_SLAB = REGISTRY.register("cyan_tile_block_slab", () -> new CyanTileBlockSlabBlock());
+	/**
+	 * The spelling "chartruce" is part of the registry id and of the class name. Correcting it
+	 * here alone would change the saved id and break the lookup of the matching model and texture
+	 * files. Every chartruce entry below follows the same rule.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_TILE_BLOCK_STAIRS = REGISTRY.register("chartruce_tile_block_stairs", () -> new ChartruceTileBlockStairsBlock());
+	public static final RegistryObject<Block> CHARTRUCE_TILE_BLOCK_SLAB = REGISTRY.register("chartruce_tile_block_slab", () -> new ChartruceTileBlockSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_TILE_BLOCK_STAIRS = REGISTRY.register("light_blue_tile_block_stairs", () -> new LightBlueTileBlockStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_TILE_BLOCK_SLAB = REGISTRY.register("light_blue_tile_block_slab", () -> new LightBlueTileBlockSlabBlock());
+	public static final RegistryObject<Block> BLUE_TILE_BLOCK_STAIRS = REGISTRY.register("blue_tile_block_stairs", () -> new BlueTileBlockStairsBlock());
+	public static final RegistryObject<Block> BLUE_TILE_BLOCK_SLAB = REGISTRY.register("blue_tile_block_slab", () -> new BlueTileBlockSlabBlock());
+	public static final RegistryObject<Block> PURPLE_TILE_BLOCK_STAIRS = REGISTRY.register("purple_tile_block_stairs", () -> new PurpleTileBlockStairsBlock());
+	public static final RegistryObject<Block> PURPLE_TILE_BLOCK_SLAB = REGISTRY.register("purple_tile_block_slab", () -> new PurpleTileBlockSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_TILE_BLOCK_STAIRS = REGISTRY.register("magenta_tile_block_stairs", () -> new MagentaTileBlockStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_TILE_BLOCK_SLAB = REGISTRY.register("magenta_tile_block_slab", () -> new MagentaTileBlockSlabBlock());
+	public static final RegistryObject<Block> PINK_TILE_BLOCK_STAIRS = REGISTRY.register("pink_tile_block_stairs", () -> new PinkTileBlockStairsBlock());
+	public static final RegistryObject<Block> PINK_TILE_BLOCK_SLAB = REGISTRY.register("pink_tile_block_slab", () -> new PinkTileBlockSlabBlock());
+	public static final RegistryObject<Block> BROWN_TILE_BLOCK_STAIRS = REGISTRY.register("brown_tile_block_stairs", () -> new BrownTileBlockStairsBlock());
+	public static final RegistryObject<Block> BROWN_TILE_BLOCK_SLAB = REGISTRY.register("brown_tile_block_slab", () -> new BrownTileBlockSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_TILE_BLOCK_STAIRS = REGISTRY.register("light_gray_tile_block_stairs", () -> new LightGrayTileBlockStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_TILE_BLOCK_SLAB = REGISTRY.register("light_gray_tile_block_slab", () -> new LightGrayTileBlockSlabBlock());
+	public static final RegistryObject<Block> GRAY_TILE_BLOCK_STAIRS = REGISTRY.register("gray_tile_block_stairs", () -> new GrayTileBlockStairsBlock());
+	public static final RegistryObject<Block> GRAY_TILE_BLOCK_SLAB = REGISTRY.register("gray_tile_block_slab", () -> new GrayTileBlockSlabBlock());
+	public static final RegistryObject<Block> WHITE_TILE_BLOCK_STAIRS = REGISTRY.register("white_tile_block_stairs", () -> new WhiteTileBlockStairsBlock());
+	public static final RegistryObject<Block> WHITE_TILE_BLOCK_SLAB = REGISTRY.register("white_tile_block_slab", () -> new WhiteTileBlockSlabBlock());
+	public static final RegistryObject<Block> BLACK_TILE_BLOCK_STAIRS = REGISTRY.register("black_tile_block_stairs", () -> new BlackTileBlockStairsBlock());
+	public static final RegistryObject<Block> BLACK_TILE_BLOCK_SLAB = REGISTRY.register("black_tile_block_slab", () -> new BlackTileBlockSlabBlock());
+	/**
+	 * From here each checkered colour registers three shapes in the same order: the full block,
+	 * then stairs, then slab. The full block comes first only by convention. Forge does not
+	 * resolve dependencies by field order, so a stairs block must not read its base block through
+	 * a RegistryObject inside its constructor unless that object is already filled. Order among
+	 * suppliers in one register is not something to rely on.
+	 */
+	public static final RegistryObject<Block> RED_CHECKERED_TILES = REGISTRY.register("red_checkered_tiles", () -> new RedCheckeredTilesBlock());
+	public static final RegistryObject<Block> RED_CHECKERED_TILE_STAIRS = REGISTRY.register("red_checkered_tile_stairs", () -> new RedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> RED_CHECKERED_TILE_SLAB = REGISTRY.register("red_checkered_tile_slab", () -> new RedCheckeredTileSlabBlock());
+	/**
+	 * The "big_" variants are separate blocks with their own ids, not states of the smaller
+	 * pattern. Removing or renaming one only affects that id. Its stairs and slab remain valid on
+	 * their own.
+	 */
+	public static final RegistryObject<Block> BIG_RED_CHECKERED_TILES = REGISTRY.register("big_red_checkered_tiles", () -> new BigRedCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_RED_CHECKERED_TILE_STAIRS = REGISTRY.register("big_red_checkered_tile_stairs", () -> new BigRedCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_RED_CHECKERED_TILE_SLAB = REGISTRY.register("big_red_checkered_tile_slab", () -> new BigRedCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> ORANGE_CHECKERED_TILES = REGISTRY.register("orange_checkered_tiles", () -> new OrangeCheckeredTilesBlock());
+	public static final RegistryObject<Block> ORANGE_CHECKERED_TILE_STAIRS = REGISTRY.register("orange_checkered_tile_stairs", () -> new OrangeCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> ORANGE_CHECKERED_TILE_SLAB = REGISTRY.register("orange_checkered_tile_slab", () -> new OrangeCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_CHECKERED_TILES = REGISTRY.register("big_orange_checkered_tiles", () -> new BigOrangeCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_orange_checkered_tile_stairs", () -> new BigOrangeCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_CHECKERED_TILE_SLAB = REGISTRY.register("big_orange_checkered_tile_slab", () -> new BigOrangeCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> YELLOW_CHECKERED_TILES = REGISTRY.register("yellow_checkered_tiles", () -> new YellowCheckeredTilesBlock());
+	public static final RegistryObject<Block> YELLOW_CHECKERED_TILE_STAIRS = REGISTRY.register("yellow_checkered_tile_stairs", () -> new YellowCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> YELLOW_CHECKERED_TILE_SLAB = REGISTRY.register("yellow_checkered_tile_slab", () -> new YellowCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_CHECKERED_TILES = REGISTRY.register("big_yellow_checkered_tiles", () -> new BigYellowCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_CHECKERED_TILE_STAIRS = REGISTRY.register("big_yellow_checkered_tile_stairs", () -> new BigYellowCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_CHECKERED_TILE_SLAB = REGISTRY.register("big_yellow_checkered_tile_slab", () -> new BigYellowCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> LIME_CHECKERED_TILES = REGISTRY.register("lime_checkered_tiles", () -> new LimeCheckeredTilesBlock());
+	public static final RegistryObject<Block> LIME_CHECKERED_TILE_STAIRS = REGISTRY.register("lime_checkered_tile_stairs", () -> new LimeCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> LIME_CHECKERED_TILE_SLAB = REGISTRY.register("lime_checkered_tile_slab", () -> new LimeCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_LIME_CHECKERED_TILES = REGISTRY.register("big_lime_checkered_tiles", () -> new BigLimeCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_LIME_CHECKERED_TILE_STAIRS = REGISTRY.register("big_lime_checkered_tile_stairs", () -> new BigLimeCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_LIME_CHECKERED_TILE_SLAB = REGISTRY.register("big_lime_checkered_tile_slab", () -> new BigLimeCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_CHECKERED_TILES = REGISTRY.register("green_checkered_tiles", () -> new GreenCheckeredTilesBlock());
+	public static final RegistryObject<Block> GREEN_CHECKERED_TILE_STAIRS = REGISTRY.register("green_checkered_tile_stairs", () -> new GreenCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_CHECKERED_TILE_SLAB = REGISTRY.register("green_checkered_tile_slab", () -> new GreenCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_GREEN_CHECKERED_TILES = REGISTRY.register("big_green_checkered_tiles", () -> new BigGreenCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_GREEN_CHECKERED_TILE_STAIRS = REGISTRY.register("big_green_checkered_tile_stairs", () -> new BigGreenCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_GREEN_CHECKERED_TILE_SLAB = REGISTRY.register("big_green_checkered_tile_slab", () -> new BigGreenCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> CYAN_CHECKERED_TILES = REGISTRY.register("cyan_checkered_tiles", () -> new CyanCheckeredTilesBlock());
+	public static final RegistryObject<Block> CYAN_CHECKERED_TILE_STAIRS = REGISTRY.register("cyan_checkered_tile_stairs", () -> new CyanCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> CYAN_CHECKERED_TILE_SLAB = REGISTRY.register("cyan_checkered_tile_slab", () -> new CyanCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_CYAN_CHECKERED_TILES = REGISTRY.register("big_cyan_checkered_tiles", () -> new BigCyanCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_CYAN_CHECKERED_TILE_STAIRS = REGISTRY.register("big_cyan_checkered_tile_stairs", () -> new BigCyanCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_CYAN_CHECKERED_TILE_SLAB = REGISTRY.register("big_cyan_checkered_tile_slab", () -> new BigCyanCheckeredTileSlabBlock());
+	/**
+	 * Chartruce checkered entries reuse the chartruce spelling, so the id stays consistent with
+	 * chartruce_tile_block_stairs and slab above. Search for "chartruce" rather than "chartreuse"
+	 * when editing the set.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_CHECKERED_TILES = REGISTRY.register("chartruce_checkered_tiles", () -> new ChartruceCheckeredTilesBlock());
+	public static final RegistryObject<Block> CHARTRUCE_CHECKERED_TILE_STAIRS = REGISTRY.register("chartruce_checkered_tile_stairs", () -> new ChartruceCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> CHARTRUCE_CHECKERED_TILE_SLAB = REGISTRY.register("chartruce_checkered_tile_slab", () -> new ChartruceCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_CHECKERED_TILES = REGISTRY.register("big_chartruce_checkered_tiles", () -> new BigChartruceCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_chartruce_checkered_tile_stairs", () -> new BigChartruceCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_CHECKERED_TILE_SLAB = REGISTRY.register("big_chartruce_checkered_tile_slab", () -> new BigChartruceCheckeredTileSlabBlock());
+
+	/**
+	 * The light blue checkered set has its own three shapes. Its ids use "light_blue" with an
+	 * underscore, matching the plain light blue tile stairs and slab above.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_CHECKERED_TILES = REGISTRY.register("light_blue_checkered_tiles", () -> new LightBlueCheckeredTilesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_CHECKERED_TILE_STAIRS = REGISTRY.register("light_blue_checkered_tile_stairs", () -> new LightBlueCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_CHECKERED_TILE_SLAB = REGISTRY.register("light_blue_checkered_tile_slab", () -> new LightBlueCheckeredTileSlabBlock());
+	/**
+	 * The id here is plural ("big_light_blue_checkered_tiles") while the class name is singular,
+	 * BigLightBlueCheckeredTileBlock. The id string is what worlds and asset files key on, so keep
+	 * it as written even if the class is renamed. Unlike the other big colours, only the full
+	 * block is registered for big light blue. Any stairs or slab added for it needs a new unique
+	 * name here.
+	 */
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_CHECKERED_TILES = REGISTRY.register("big_light_blue_checkered_tiles", () -> new BigLightBlueCheckeredTileBlock());
+	// Registers the mod's block entries, such as tiles, stairs, slabs,
+	// concrete, party hats and ball blocks, with the deferred register.
+	/**
+	 * The string given here is the namespace of every block id below, so "blue_checkered_tiles"
+	 * becomes "fnaf_extras:blue_checkered_tiles". Changing it renames every block, and saved
+	 * worlds, models, loot tables and recipes that use the old ids stop finding them. Nothing is
+	 * registered until REGISTRY is attached to the mod event bus; until then the entries exist
+	 * only as pending suppliers.
+	 */
+	/**
+	 * Each supplier is only stored at this point and runs later, when Forge fires the block
+	 * registry event, so no block object exists while this class is being loaded. Calling get() on
+	 * any of these fields before that event has run throws instead of returning a block.
+	 */
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_light_blue_checkered_tile_stairs", () -> new BigLightBlueCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_light_blue_checkered_tile_slab", () -> new BigLightBlueCheckeredTileSlabBlock());
+	/**
+	 * The plain, big, stairs and slab variants of each colour are separate entries with their own
+	 * ids. Adding a colour means adding all of its variants here and giving each its own name.
+	 */
+	public static final RegistryObject<Block> BLUE_CHECKERED_TILES = REGISTRY.register("blue_checkered_tiles",
+			() -> new BlueCheckeredTilesBlock());
+	public static final RegistryObject<Block> BLUE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("blue_checkered_tile_stairs", () -> new BlueCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_CHECKERED_TILE_SLAB = REGISTRY.register("blue_checkered_tile_slab",
+			() -> new BlueCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_BLUE_CHECKERED_TILES = REGISTRY.register("big_blue_checkered_tiles",
+			() -> new BigBlueCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_BLUE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_blue_checkered_tile_stairs", () -> new BigBlueCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_BLUE_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_blue_checkered_tile_slab", () -> new BigBlueCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> PURPLE_CHECKERED_TILES = REGISTRY.register("purple_checkered_tiles",
+			() -> new PurpleCheckeredTilesBlock());
+	public static final RegistryObject<Block> PURPLE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("purple_checkered_tile_stairs", () -> new PurpleCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> PURPLE_CHECKERED_TILE_SLAB = REGISTRY.register("purple_checkered_tile_slab",
+			() -> new PurpleCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_CHECKERED_TILES = REGISTRY.register("big_purple_checkered_tiles",
+			() -> new BigPurpleCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_purple_checkered_tile_stairs", () -> new BigPurpleCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_purple_checkered_tile_slab", () -> new BigPurpleCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_CHECKERED_TILES = REGISTRY.register("magenta_checkered_tiles",
+			() -> new MagentaCheckeredTilesBlock());
+	public static final RegistryObject<Block> MAGENTA_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("magenta_checkered_tile_stairs", () -> new MagentaCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_CHECKERED_TILE_SLAB = REGISTRY
+			.register("magenta_checkered_tile_slab", () -> new MagentaCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_CHECKERED_TILES = REGISTRY
+			.register("big_magenta_checkered_tiles", () -> new BigMagentaCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_magenta_checkered_tile_stairs", () -> new BigMagentaCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_magenta_checkered_tile_slab", () -> new BigMagentaCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> PINK_CHECKERED_TILES = REGISTRY.register("pink_checkered_tiles",
+			() -> new PinkCheckeredTilesBlock());
+	public static final RegistryObject<Block> PINK_CHECKERED_TILE_STAIRS = REGISTRY.register("pink_checkered_tile_stairs",
+			() -> new PinkCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> PINK_CHECKERED_TILE_SLAB = REGISTRY.register("pink_checkered_tile_slab",
+			() -> new PinkCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_PINK_CHECKERED_TILES = REGISTRY.register("big_pink_checkered_tiles",
+			() -> new BigPinkCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_PINK_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_pink_checkered_tile_stairs", () -> new BigPinkCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_PINK_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_pink_checkered_tile_slab", () -> new BigPinkCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BROWN_CHECKERED_TILES = REGISTRY.register("brown_checkered_tiles",
+			() -> new BrownCheckeredTilesBlock());
+	public static final RegistryObject<Block> BROWN_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("brown_checkered_tile_stairs", () -> new BrownCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BROWN_CHECKERED_TILE_SLAB = REGISTRY.register("brown_checkered_tile_slab",
+			() -> new BrownCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_BROWN_CHECKERED_TILES = REGISTRY.register("big_brown_checkered_tiles",
+			() -> new BigBrownCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_BROWN_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_brown_checkered_tile_stairs", () -> new BigBrownCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_BROWN_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_brown_checkered_tile_slab", () -> new BigBrownCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_CHECKERED_TILES = REGISTRY.register("light_gray_checkered_tiles",
+			() -> new LightGrayCheckeredTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("light_gray_checkered_tile_stairs", () -> new LightGrayCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_CHECKERED_TILE_SLAB = REGISTRY
+			.register("light_gray_checkered_tile_slab", () -> new LightGrayCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_CHECKERED_TILES = REGISTRY
+			.register("big_light_gray_checkered_tiles", () -> new BigLightGrayCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_light_gray_checkered_tile_stairs", () -> new BigLightGrayCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_light_gray_checkered_tile_slab", () -> new BigLightGrayCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> GRAY_CHECKERED_TILES = REGISTRY.register("gray_checkered_tiles",
+			() -> new GrayCheckeredTilesBlock());
+	public static final RegistryObject<Block> GRAY_CHECKERED_TILE_STAIRS = REGISTRY.register("gray_checkered_tile_stairs",
+			() -> new GrayCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> GRAY_CHECKERED_TILE_SLAB = REGISTRY.register("gray_checkered_tile_slab",
+			() -> new GrayCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_GRAY_CHECKERED_TILES = REGISTRY.register("big_gray_checkered_tiles",
+			() -> new BigGrayCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_GRAY_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_gray_checkered_tile_stairs", () -> new BigGrayCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_GRAY_CHECKERED_TILE_SLAB = REGISTRY.register("big_gray_checkered_tile_slab",
+			() -> new BigGrayCheckeredTileSlabBlock());
+	/**
+	 * The concrete and its powder are registered as two independent entries. Any link between
+	 * them, such as the powder turning into the concrete, is not set up by this class.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_CONCRETE = REGISTRY.register("chartruce_concrete",
+			() -> new ChartruceConcreteBlock());
+	public static final RegistryObject<Block> CHARTRUCE_CONCRETE_POWDER = REGISTRY.register("chartruce_concrete_powder",
+			() -> new ChartruceConcretePowderBlock());
+	/**
+	 * Each party hat colour is its own block type with its own id rather than one block carrying a
+	 * colour property, so adding a colour needs a new block class and a new entry here.
+	 */
+	public static final RegistryObject<Block> PARTY_HAT_ORANGE = REGISTRY.register("party_hat_orange",
+			() -> new PartyHatOrangeBlock());
+	public static final RegistryObject<Block> PARTY_HAT_YELLOW = REGISTRY.register("party_hat_yellow",
+			() -> new PartyHatYellowBlock());
+	public static final RegistryObject<Block> PARTY_HAT_LIME = REGISTRY.register("party_hat_lime",
+			() -> new PartyHatLimeBlock());
+	public static final RegistryObject<Block> PARTY_HAT_CYAN = REGISTRY.register("party_hat_cyan",
+			() -> new PartyHatCyanBlock());
+	public static final RegistryObject<Block> PARTY_HAT_CHARTRUCE = REGISTRY.register("party_hat_chartruce",
+			() -> new PartyHatChartruceBlock());
+	public static final RegistryObject<Block> PARTY_HAT_LIGHT_BLUE = REGISTRY.register("party_hat_light_blue",
+			() -> new PartyHatLightBlueBlock());
+	public static final RegistryObject<Block> PARTY_HAT_MAGENTA = REGISTRY.register("party_hat_magenta",
+			() -> new PartyHatMagentaBlock());
+	public static final RegistryObject<Block> PARTY_HAT_PINK = REGISTRY.register("party_hat_pink",
+			() -> new PartyHatPinkBlock());
+	public static final RegistryObject<Block> PARTY_HAT_BROWN = REGISTRY.register("party_hat_brown",
+			() -> new PartyHatBrownBlock());
+	public static final RegistryObject<Block> PARTY_HAT_LIGHT_GRAY = REGISTRY.register("party_hat_light_gray",
+			() -> new PartyHatLightGrayBlock());
+	public static final RegistryObject<Block> PARTY_HAT_GRAY = REGISTRY.register("party_hat_gray",
+			() -> new PartyHatGrayBlock());
+	public static final RegistryObject<Block> PARTY_HAT_WHITE = REGISTRY.register("party_hat_white",
+			() -> new PartyHatWhiteBlock());
+	public static final RegistryObject<Block> PARTY_HAT_BLACK = REGISTRY.register("party_hat_black",
+			() -> new PartyHatBlackBlock());
+	/**
+	 * The uncoloured ball block uses the bare name "ball_block", and the coloured ones add a
+	 * colour prefix to that name. A new ball colour should keep the prefix form so its id does not
+	 * clash with the base entry.
+	 */
+	public static final RegistryObject<Block> BALL_BLOCK = REGISTRY.register("ball_block",
+			() -> new BallBlockBlock());
+	public static final RegistryObject<Block> RED_BALL_BLOCK = REGISTRY.register("red_ball_block",
+			() -> new RedBallBlockBlock());
+	public static final RegistryObject<Block> YELLOW_BALL_BLOCK = REGISTRY.register("yellow_ball_block",
+			() -> new YellowBallBlockBlock());
+	public static final RegistryObject<Block> GREEN_BALL_BLOCK = REGISTRY.register("green_ball_block",
+			() -> new GreenBallBlockBlock());
+	public static final RegistryObject<Block> BLUE_BALL_BLOCK = REGISTRY.register("blue_ball_block",
+			() -> new BlueBallBlockBlock());
+	public static final RegistryObject<Block> TRANSPARENT_BALL_BLOCK = REGISTRY.register("transparent_ball_block",
+			() -> new TransparentBallBlockBlock());
+	public static final RegistryObject<Block> RED_BLACK_STRIPE_WALL_TILE = REGISTRY
+			.register("red_black_stripe_wall_tile", () -> new RedBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_RED_BLACK_STRIPE_WALL_TILE = REGISTRY
+			.register("alternate_red_black_stripe_wall_tile", () -> new AlternateRedBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_RED_BLACK_STRIPE_WALL_TILE = REGISTRY
+			.register("big_red_black_stripe_wall_tile", () -> new BigRedBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_RED_BLACK_STRIPE_WALL_TILE = REGISTRY
+			.register("alternate_big_red_black_stripe_wall_tile", () -> new AlternateBigRedBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> RED_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY
+			.register("red_black_stripe_wall_extra_tile", () -> new RedBlackStripeWallExtraTileBlock());
+	/**
+	 * The alternate variants are separate ids from their plain counterparts, so swapping a placed
+	 * block between the two forms means replacing the block itself, not changing a state on it.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_RED_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register(
+			"alternate_red_black_stripe_wall_extra_tile", () -> new AlternateRedBlackStripeWallExtraTileBlock());
+	/**
+	 * Every block below registers through this one register under the "fnaf_extras" namespace, so
+	 * each id becomes "fnaf_extras:<name>". This field must stay first in the class: static fields
+	 * start up in source order, and any register() call placed above it would find it null and
+	 * fail while the class loads. The register only creates blocks once it is attached to a mod
+	 * event bus.
+	 */
+	/**
+	 * The string passed to register() is the block's saved id. Worlds, loot tables, models and
+	 * language keys refer to it by that id. Renaming one makes placed blocks of the old id vanish
+	 * from existing worlds. Two entries with the same name make registration fail, and names must
+	 * be a valid lowercase resource path.
+	 */
+	public static final RegistryObject<Block> BIG_RED_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_red_black_stripe_wall_extra_tile", () -> new BigRedBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_RED_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_red_black_stripe_wall_extra_tile", () -> new AlternateBigRedBlackStripeWallExtraTileBlock());
+	/**
+	 * Each supplier returns a fresh instance on every call. The registry calls each supplier once,
+	 * so no block object is shared between entries.
+	 */
+	public static final RegistryObject<Block> EVERGREEN_WALL = REGISTRY.register("evergreen_wall", () -> new EvergreenWallBlock());
+	/**
+	 * From here the entries follow one fixed pattern per colour: plain, alternate, big, alternate
+	 * big, then the same four with extra_tile. That makes eight ids per colour; orange runs from
+	 * this line to the alternate big extra tile below.
+	 */
+	public static final RegistryObject<Block> ORANGE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("orange_black_stripe_wall_tile",
+			() -> new OrangeBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_ORANGE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_orange_black_stripe_wall_tile",
+			() -> new AlternateOrangeBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("big_orange_black_stripe_wall_tile",
+			() -> new BigOrangeBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_ORANGE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_big_orange_black_stripe_wall_tile",
+			() -> new AlternateBigOrangeBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ORANGE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("orange_black_stripe_wall_extra_tile",
+			() -> new OrangeBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_ORANGE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_orange_black_stripe_wall_extra_tile",
+			() -> new AlternateOrangeBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_orange_black_stripe_wall_extra_tile",
+			() -> new BigOrangeBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_ORANGE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_orange_black_stripe_wall_extra_tile",
+			() -> new AlternateBigOrangeBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_STRIPE_WALL_TILE = REGISTRY.register("yellow_black_stripe_wall_tile",
+			() -> new YellowBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_YELLOW_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_yellow_black_stripe_wall_tile",
+			() -> new AlternateYellowBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_BLACK_STRIPE_WALL_TILE = REGISTRY.register("big_yellow_black_stripe_wall_tile",
+			() -> new BigYellowBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_YELLOW_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_big_yellow_black_stripe_wall_tile",
+			() -> new AlternateBigYellowBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("yellow_black_stripe_wall_extra_tile",
+			() -> new YellowBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_YELLOW_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_yellow_black_stripe_wall_extra_tile",
+			() -> new AlternateYellowBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_YELLOW_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_yellow_black_stripe_wall_extra_tile",
+			() -> new BigYellowBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_YELLOW_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_yellow_black_stripe_wall_extra_tile",
+			() -> new AlternateBigYellowBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> LIME_BLACK_STRIPE_WALL_TILE = REGISTRY.register("lime_black_stripe_wall_tile",
+			() -> new LimeBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIME_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_lime_black_stripe_wall_tile",
+			() -> new AlternateLimeBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_LIME_BLACK_STRIPE_WALL_TILE = REGISTRY.register("big_lime_black_stripe_wall_tile",
+			() -> new BigLimeBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIME_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_big_lime_black_stripe_wall_tile",
+			() -> new AlternateBigLimeBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> LIME_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("lime_black_stripe_wall_extra_tile",
+			() -> new LimeBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIME_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_lime_black_stripe_wall_extra_tile",
+			() -> new AlternateLimeBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_LIME_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_lime_black_stripe_wall_extra_tile",
+			() -> new BigLimeBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIME_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_lime_black_stripe_wall_extra_tile",
+			() -> new AlternateBigLimeBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> GREEN_BLACK_STRIPE_WALL_TILE = REGISTRY.register("green_black_stripe_wall_tile",
+			() -> new GreenBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_GREEN_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_green_black_stripe_wall_tile",
+			() -> new AlternateGreenBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_GREEN_BLACK_STRIPE_WALL_TILE = REGISTRY.register("big_green_black_stripe_wall_tile",
+			() -> new BigGreenBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GREEN_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_big_green_black_stripe_wall_tile",
+			() -> new AlternateBigGreenBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> GREEN_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("green_black_stripe_wall_extra_tile",
+			() -> new GreenBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_GREEN_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_green_black_stripe_wall_extra_tile",
+			() -> new AlternateGreenBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_GREEN_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_green_black_stripe_wall_extra_tile",
+			() -> new BigGreenBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GREEN_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_green_black_stripe_wall_extra_tile",
+			() -> new AlternateBigGreenBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_STRIPE_WALL_TILE = REGISTRY.register("cyan_black_stripe_wall_tile",
+			() -> new CyanBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_CYAN_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_cyan_black_stripe_wall_tile",
+			() -> new AlternateCyanBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_CYAN_BLACK_STRIPE_WALL_TILE = REGISTRY.register("big_cyan_black_stripe_wall_tile",
+			() -> new BigCyanBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CYAN_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_big_cyan_black_stripe_wall_tile",
+			() -> new AlternateBigCyanBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("cyan_black_stripe_wall_extra_tile",
+			() -> new CyanBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_CYAN_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_cyan_black_stripe_wall_extra_tile",
+			() -> new AlternateCyanBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_CYAN_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_cyan_black_stripe_wall_extra_tile",
+			() -> new BigCyanBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CYAN_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_cyan_black_stripe_wall_extra_tile",
+			() -> new AlternateBigCyanBlackStripeWallExtraTileBlock());
+	/**
+	 * "chartruce" is spelled this way in both the id and the class name. The id is what saves and
+	 * resource files look up, so it must keep this exact spelling even if the class is renamed.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("chartruce_black_stripe_wall_tile",
+			() -> new ChartruceBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_CHARTRUCE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_chartruce_black_stripe_wall_tile",
+			() -> new AlternateChartruceBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("big_chartruce_black_stripe_wall_tile",
+			() -> new BigChartruceBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CHARTRUCE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_big_chartruce_black_stripe_wall_tile",
+			() -> new AlternateBigChartruceBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> CHARTRUCE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("chartruce_black_stripe_wall_extra_tile",
+			() -> new ChartruceBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_CHARTRUCE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_chartruce_black_stripe_wall_extra_tile",
+			() -> new AlternateChartruceBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_CHARTRUCE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_chartruce_black_stripe_wall_extra_tile",
+			() -> new BigChartruceBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_CHARTRUCE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_chartruce_black_stripe_wall_extra_tile",
+			() -> new AlternateBigChartruceBlackStripeWallExtraTileBlock());
+	/**
+	 * Light blue ids use an underscore between the two words, giving names like
+	 * light_blue_black_stripe_wall_tile. Asset and language file names must match this form
+	 * exactly, since they are looked up by the registry name.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("light_blue_black_stripe_wall_tile",
+			() -> new LightBlueBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_BLUE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_light_blue_black_stripe_wall_tile",
+			() -> new AlternateLightBlueBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("big_light_blue_black_stripe_wall_tile",
+			() -> new BigLightBlueBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_BLUE_BLACK_STRIPE_WALL_TILE = REGISTRY.register("alternate_big_light_blue_black_stripe_wall_tile",
+			() -> new AlternateBigLightBlueBlackStripeWallTileBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("light_blue_black_stripe_wall_extra_tile",
+			() -> new LightBlueBlackStripeWallExtraTileBlock());
+	/**
+	 * New entries can go anywhere in the class. Registration is by name, so moving lines does not
+	 * change any id, but each name must not already be in use above.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_BLUE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_light_blue_black_stripe_wall_extra_tile",
+			() -> new AlternateLightBlueBlackStripeWallExtraTileBlock());
+	// Registers the black-and-colour wall tile blocks with the block registry.
+	/**
+	 * Block registrations are deferred: nothing here builds a block. Each supplier runs only when
+	 * Forge fires the block registry event, and that needs REGISTRY to be registered on the mod
+	 * event bus before the event. If it isn't, none of these entries exist, and every get() on the
+	 * fields below throws.
+	 */
+	/**
+	 * Each registry path must be unique within this namespace, and Forge rejects a duplicate at
+	 * registration. Paths must stay lower-case with underscores, as the resource location rules
+	 * require. The path is also the block's saved id, so renaming one loses the placed blocks in
+	 * existing worlds.
+	 */
+	public static final RegistryObject<Block> BIG_LIGHT_BLUE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY
+			.register("big_light_blue_black_stripe_wall_extra_tile", () -> new BigLightBlueBlackStripeWallExtraTileBlock());
+	/**
+	 * The field name and the registry path are written out separately for every entry. A typo in
+	 * either one is not caught by the compiler, so renaming a field does not change the id, and
+	 * the reverse is also true.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_BLUE_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register(
+			"alternate_big_light_blue_black_stripe_wall_extra_tile", () -> new AlternateBigLightBlueBlackStripeWallExtraTileBlock());
+	/**
+	 * From here each colour repeats the same pattern of plain, alternate, big and alternate big
+	 * wall tiles, followed by the same four as extra tiles. That gives eight entries per colour,
+	 * each with its own block class. A new colour or variant needs a matching class, a registry
+	 * path and assets that use the same path.
+	 */
+	public static final RegistryObject<Block> BLUE_BLACK_WALL_TILE = REGISTRY.register("blue_black_wall_tile",
+			() -> new BlueBlackWallTileBlock());
+	/**
+	 * Registration order in this file is the order the suppliers run in. No entry here reads
+	 * another entry, so reordering the fields does not change the ids.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BLUE_BLACK_WALL_TILE = REGISTRY.register("alternate_blue_black_wall_tile",
+			() -> new AlternateBlueBlackWallTileBlock());
+	public static final RegistryObject<Block> BIG_BLUE_BLACK_WALL_TILE = REGISTRY.register("big_blue_black_wall_tile",
+			() -> new BigBlueBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLUE_BLACK_WALL_TILE = REGISTRY.register("alternate_big_blue_black_wall_tile",
+			() -> new AlternateBigBlueBlackWallTileBlock());
+	public static final RegistryObject<Block> BLUE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("blue_black_wall_extra_tile",
+			() -> new BlueBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLUE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_blue_black_wall_extra_tile",
+			() -> new AlternateBlueBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_BLUE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("big_blue_black_wall_extra_tile",
+			() -> new BigBlueBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLUE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_blue_black_wall_extra_tile",
+			() -> new AlternateBigBlueBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> PURPLE_BLACK_WALL_TILE = REGISTRY.register("purple_black_wall_tile",
+			() -> new PurpleBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_PURPLE_BLACK_WALL_TILE = REGISTRY.register("alternate_purple_black_wall_tile",
+			() -> new AlternatePurpleBlackWallTileBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_BLACK_WALL_TILE = REGISTRY.register("big_purple_black_wall_tile",
+			() -> new BigPurpleBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_PURPLE_BLACK_WALL_TILE = REGISTRY.register("alternate_big_purple_black_wall_tile",
+			() -> new AlternateBigPurpleBlackWallTileBlock());
+	public static final RegistryObject<Block> PURPLE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("purple_black_wall_extra_tile",
+			() -> new PurpleBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_PURPLE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_purple_black_wall_extra_tile",
+			() -> new AlternatePurpleBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_PURPLE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("big_purple_black_wall_extra_tile",
+			() -> new BigPurpleBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_PURPLE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_purple_black_wall_extra_tile",
+			() -> new AlternateBigPurpleBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_WALL_TILE = REGISTRY.register("magenta_black_wall_tile",
+			() -> new MagentaBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_MAGENTA_BLACK_WALL_TILE = REGISTRY.register("alternate_magenta_black_wall_tile",
+			() -> new AlternateMagentaBlackWallTileBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_BLACK_WALL_TILE = REGISTRY.register("big_magenta_black_wall_tile",
+			() -> new BigMagentaBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_MAGENTA_BLACK_WALL_TILE = REGISTRY.register("alternate_big_magenta_black_wall_tile",
+			() -> new AlternateBigMagentaBlackWallTileBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_WALL_EXTRA_TILE = REGISTRY.register("magenta_black_wall_extra_tile",
+			() -> new MagentaBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_MAGENTA_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_magenta_black_wall_extra_tile",
+			() -> new AlternateMagentaBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_MAGENTA_BLACK_WALL_EXTRA_TILE = REGISTRY.register("big_magenta_black_wall_extra_tile",
+			() -> new BigMagentaBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_MAGENTA_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_magenta_black_wall_extra_tile",
+			() -> new AlternateBigMagentaBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> PINK_BLACK_WALL_TILE = REGISTRY.register("pink_black_wall_tile",
+			() -> new PinkBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_PINK_BLACK_WALL_TILE = REGISTRY.register("alternate_pink_black_wall_tile",
+			() -> new AlternatePinkBlackWallTileBlock());
+	public static final RegistryObject<Block> BIG_PINK_BLACK_WALL_TILE = REGISTRY.register("big_pink_black_wall_tile",
+			() -> new BigPinkBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_PINK_BLACK_WALL_TILE = REGISTRY.register("alternate_big_pink_black_wall_tile",
+			() -> new AlternateBigPinkBlackWallTileBlock());
+	public static final RegistryObject<Block> PINK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("pink_black_wall_extra_tile",
+			() -> new PinkBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_PINK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_pink_black_wall_extra_tile",
+			() -> new AlternatePinkBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_PINK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("big_pink_black_wall_extra_tile",
+			() -> new BigPinkBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_PINK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_pink_black_wall_extra_tile",
+			() -> new AlternateBigPinkBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BROWN_BLACK_WALL_TILE = REGISTRY.register("brown_black_wall_tile",
+			() -> new BrownBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BROWN_BLACK_WALL_TILE = REGISTRY.register("alternate_brown_black_wall_tile",
+			() -> new AlternateBrownBlackWallTileBlock());
+	public static final RegistryObject<Block> BIG_BROWN_BLACK_WALL_TILE = REGISTRY.register("big_brown_black_wall_tile",
+			() -> new BigBrownBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BROWN_BLACK_WALL_TILE = REGISTRY.register("alternate_big_brown_black_wall_tile",
+			() -> new AlternateBigBrownBlackWallTileBlock());
+	public static final RegistryObject<Block> BROWN_BLACK_WALL_EXTRA_TILE = REGISTRY.register("brown_black_wall_extra_tile",
+			() -> new BrownBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BROWN_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_brown_black_wall_extra_tile",
+			() -> new AlternateBrownBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_BROWN_BLACK_WALL_EXTRA_TILE = REGISTRY.register("big_brown_black_wall_extra_tile",
+			() -> new BigBrownBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BROWN_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_brown_black_wall_extra_tile",
+			() -> new AlternateBigBrownBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLACK_WALL_TILE = REGISTRY.register("light_gray_black_wall_tile",
+			() -> new LightGrayBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_GRAY_BLACK_WALL_TILE = REGISTRY.register("alternate_light_gray_black_wall_tile",
+			() -> new AlternateLightGrayBlackWallTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_BLACK_WALL_TILE = REGISTRY.register("big_light_gray_black_wall_tile",
+			() -> new BigLightGrayBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_GRAY_BLACK_WALL_TILE = REGISTRY.register("alternate_big_light_gray_black_wall_tile",
+			() -> new AlternateBigLightGrayBlackWallTileBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLACK_WALL_EXTRA_TILE = REGISTRY.register("light_gray_black_wall_extra_tile",
+			() -> new LightGrayBlackWallExtraTileBlock());
+	/**
+	 * This entry and the next two only wrap differently, because their lines are longer. They are
+	 * registered the same way as their neighbours.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_GRAY_BLACK_WALL_EXTRA_TILE = REGISTRY
+			.register("alternate_light_gray_black_wall_extra_tile", () -> new AlternateLightGrayBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_GRAY_BLACK_WALL_EXTRA_TILE = REGISTRY
+			.register("big_light_gray_black_wall_extra_tile", () -> new BigLightGrayBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_GRAY_BLACK_WALL_EXTRA_TILE = REGISTRY.register(
+			"alternate_big_light_gray_black_wall_extra_tile", () -> new AlternateBigLightGrayBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> GRAY_BLACK_WALL_TILE = REGISTRY.register("gray_black_wall_tile",
+			() -> new GrayBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_GRAY_BLACK_WALL_TILE = REGISTRY.register("alternate_gray_black_wall_tile",
+			() -> new AlternateGrayBlackWallTileBlock());
+	public static final RegistryObject<Block> BIG_GRAY_BLACK_WALL_TILE = REGISTRY.register("big_gray_black_wall_tile",
+			() -> new BigGrayBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GRAY_BLACK_WALL_TILE = REGISTRY.register("alternate_big_gray_black_wall_tile",
+			() -> new AlternateBigGrayBlackWallTileBlock());
+	public static final RegistryObject<Block> GRAY_BLACK_WALL_EXTRA_TILE = REGISTRY.register("gray_black_wall_extra_tile",
+			() -> new GrayBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_GRAY_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_gray_black_wall_extra_tile",
+			() -> new AlternateGrayBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_GRAY_BLACK_WALL_EXTRA_TILE = REGISTRY.register("big_gray_black_wall_extra_tile",
+			() -> new BigGrayBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_GRAY_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_gray_black_wall_extra_tile",
+			() -> new AlternateBigGrayBlackWallExtraTileBlock());
+	/**
+	 * The white set is shorter than the other colours. Only the plain extra tile appears below,
+	 * and the alternate, big and alternate big extra tiles are not registered here. Other code
+	 * that looks up those ids by name finds nothing under this namespace.
+	 */
+	public static final RegistryObject<Block> WHITE_BLACK_WALL_TILE = REGISTRY.register("white_black_wall_tile",
+			() -> new WhiteBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_WHITE_BLACK_WALL_TILE = REGISTRY.register("alternate_white_black_wall_tile",
+			() -> new AlternateWhiteBlackWallTileBlock());
+	public static final RegistryObject<Block> BIG_WHITE_BLACK_WALL_TILE = REGISTRY.register("big_white_black_wall_tile",
+			() -> new BigWhiteBlackWallTileBlock());
+	/**
+	 * This entry uses AlternateBigWhiteBlackWallTileBlock, and that class has to resolve in the
+	 * block package for this file to compile.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_BIG_WHITE_BLACK_WALL_TILE = REGISTRY.register("alternate_big_white_black_wall_tile",
+			() -> new AlternateBigWhiteBlackWallTileBlock());
+	public static final RegistryObject<Block> WHITE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("white_black_wall_extra_tile",
+			() -> new WhiteBlackWallExtraTileBlock());
+	/**
+	 * Holds every block this mod adds, as lazy registry entries keyed by id under the "fnaf_extras"
+	 * namespace. The fields are static, so they run once, when the class is first loaded. Nothing here
+	 * takes effect until REGISTRY is handed to the mod event bus; without that, every RegistryObject
+	 * below stays unfilled and calling get() on it throws.
+	 */
+	/**
+	 * This must stay the first field. Static fields run in source order, and every register call
+	 * below reads REGISTRY, so moving it lower would make class loading fail with a
+	 * NullPointerException. The namespace string has to match the mod id, or the ids will not line
+	 * up with the mod's assets and data.
+	 */
+	/**
+	 * Each supplier only runs when Forge fires the block registry event, not when this field is
+	 * set. Building a block in the field itself, rather than inside the lambda, would create it
+	 * too early. The id string is saved into worlds, so renaming it orphans blocks already placed,
+	 * while the Java field name can change freely. Each id must be lowercase and unique in this
+	 * register, because a repeated id is rejected when it is registered.
+	 */
+	public static final RegistryObject<Block> ALTERNATE_WHITE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_white_black_wall_extra_tile", () -> new AlternateWhiteBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_WHITE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("big_white_black_wall_extra_tile", () -> new BigWhiteBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_WHITE_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_white_black_wall_extra_tile", () -> new AlternateBigWhiteBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BLACK_BLACK_WALL_TILE = REGISTRY.register("black_black_wall_tile", () -> new BlackBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLACK_BLACK_WALL_TILE = REGISTRY.register("alternate_black_black_wall_tile", () -> new AlternateBlackBlackWallTileBlock());
+	public static final RegistryObject<Block> BIG_BLACK_BLACK_WALL_TILE = REGISTRY.register("big_black_black_wall_tile", () -> new BigBlackBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLACK_BLACK_WALL_TILE = REGISTRY.register("alternate_big_black_black_wall_tile", () -> new AlternateBigBlackBlackWallTileBlock());
+	public static final RegistryObject<Block> BLACK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("black_black_wall_extra_tile", () -> new BlackBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BLACK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_black_black_wall_extra_tile", () -> new AlternateBlackBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_BLACK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("big_black_black_wall_extra_tile", () -> new BigBlackBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BLACK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_black_black_wall_extra_tile", () -> new AlternateBigBlackBlackWallExtraTileBlock());
+	/**
+	 * The numbered wire ids are separate blocks, each with its own class. Adding a fifth means
+	 * adding a new class and a new line here, not passing a parameter.
+	 */
+	public static final RegistryObject<Block> WALL_WIRE_1 = REGISTRY.register("wall_wire_1", () -> new WallWire1Block());
+	public static final RegistryObject<Block> WALL_WIRE_2 = REGISTRY.register("wall_wire_2", () -> new WallWire2Block());
+	public static final RegistryObject<Block> WALL_WIRE_3 = REGISTRY.register("wall_wire_3", () -> new WallWire3Block());
+	public static final RegistryObject<Block> WALL_WIRE_4 = REGISTRY.register("wall_wire_4", () -> new WallWire4Block());
+	public static final RegistryObject<Block> NEON_STARS = REGISTRY.register("neon_stars", () -> new NeonStarsBlock());
+	/**
+	 * All curtain cloth ids follow the pattern "<name>_curtain_cloth". Item and asset files are
+	 * usually found by the same id, so a new colour has to keep the pattern in every place that
+	 * uses it.
+	 */
+	public static final RegistryObject<Block> CANDY_CURTAIN_CLOTH = REGISTRY.register("candy_curtain_cloth", () -> new CandyCurtainClothBlock());
+	public static final RegistryObject<Block> CARROT_CURTAIN_CLOTH = REGISTRY.register("carrot_curtain_cloth", () -> new CarrotCurtainClothBlock());
+	public static final RegistryObject<Block> CORN_CURTAIN_CLOTH = REGISTRY.register("corn_curtain_cloth", () -> new CornCurtainClothBlock());
+	public static final RegistryObject<Block> LIME_CURTAIN_CLOTH = REGISTRY.register("lime_curtain_cloth", () -> new LimeCurtainClothBlock());
+	public static final RegistryObject<Block> CACTUS_CURTAIN_CLOTH = REGISTRY.register("cactus_curtain_cloth", () -> new CactusCurtainClothBlock());
+	public static final RegistryObject<Block> SWAMP_CURTAIN_CLOTH = REGISTRY.register("swamp_curtain_cloth", () -> new SwampCurtainClothBlock());
+	/**
+	 * The "chartruce" spelling is part of the saved id and of the class name. Correcting it in the
+	 * string alone would change the id and break existing worlds.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_CURTAIN_CLOTH = REGISTRY.register("chartruce_curtain_cloth", () -> new ChartruceCurtainClothBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_CURTAIN_CLOTH = REGISTRY.register("light_blue_curtain_cloth", () -> new LightBlueCurtainClothBlock());
+	public static final RegistryObject<Block> COBALT_CURTAIN_CLOTH = REGISTRY.register("cobalt_curtain_cloth", () -> new CobaltCurtainClothBlock());
+	public static final RegistryObject<Block> PINK_CURTAIN_CLOTH = REGISTRY.register("pink_curtain_cloth", () -> new PinkCurtainClothBlock());
+	public static final RegistryObject<Block> BROWN_CURTAIN_CLOTH = REGISTRY.register("brown_curtain_cloth", () -> new BrownCurtainClothBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_CURTAIN_CLOTH = REGISTRY.register("light_gray_curtain_cloth", () -> new LightGrayCurtainClothBlock());
+	public static final RegistryObject<Block> GRAY_CURTAIN_CLOTH = REGISTRY.register("gray_curtain_cloth", () -> new GrayCurtainClothBlock());
+	public static final RegistryObject<Block> WHITE_CURTAIN_CLOTH = REGISTRY.register("white_curtain_cloth", () -> new WhiteCurtainClothBlock());
+	public static final RegistryObject<Block> BLACK_CURTAIN_CLOTH = REGISTRY.register("black_curtain_cloth", () -> new BlackCurtainClothBlock());
+	/**
+	 * Tile colours come in groups of three: full block, stairs and slab. Order within a group does
+	 * not matter to the registry, because entries are matched by id and not by position. Yellow,
+	 * for example, lists stairs before the full block.
+	 */
+	public static final RegistryObject<Block> RED_BLACK_DIAGONAL_TILES = REGISTRY.register("red_black_diagonal_tiles", () -> new RedBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> RED_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("red_black_diagonal_tile_stairs", () -> new RedBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> RED_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("red_black_diagonal_tile_slab", () -> new RedBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> ORANGE_BLACK_DIAGONAL_TILES = REGISTRY.register("orange_black_diagonal_tiles", () -> new OrangeBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> ORANGE_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("orange_black_diagonal_tile_stairs", () -> new OrangeBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> ORANGE_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("orange_black_diagonal_tile_slab", () -> new OrangeBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("yellow_black_diagonal_tile_stairs", () -> new YellowBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("yellow_black_diagonal_tile_slab", () -> new YellowBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> YELLOW_BLACK_DIAGONAL_TILES = REGISTRY.register("yellow_black_diagonal_tiles", () -> new YellowBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> LIME_BLACK_DIAGONAL_TILES = REGISTRY.register("lime_black_diagonal_tiles", () -> new LimeBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> LIME_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("lime_black_diagonal_tile_stairs", () -> new LimeBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> LIME_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("lime_black_diagonal_tile_slab", () -> new LimeBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_BLACK_DIAGONAL_TILES = REGISTRY.register("green_black_diagonal_tiles", () -> new GreenBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> GREEN_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("green_black_diagonal_tile_stairs", () -> new GreenBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("green_black_diagonal_tile_slab", () -> new GreenBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_DIAGONAL_TILES = REGISTRY.register("cyan_black_diagonal_tiles", () -> new CyanBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("cyan_black_diagonal_tile_stairs", () -> new CyanBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> CYAN_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("cyan_black_diagonal_tile_slab", () -> new CyanBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> CHARTRUCE_BLACK_DIAGONAL_TILES = REGISTRY.register("chartruce_black_diagonal_tiles", () -> new ChartruceBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> CHARTRUCE_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("chartruce_black_diagonal_tile_stairs", () -> new ChartruceBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> CHARTRUCE_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("chartruce_black_diagonal_tile_slab", () -> new ChartruceBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_DIAGONAL_TILES = REGISTRY.register("light_blue_black_diagonal_tiles", () -> new LightBlueBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("light_blue_black_diagonal_tile_stairs", () -> new LightBlueBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("light_blue_black_diagonal_tile_slab", () -> new LightBlueBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> BLUE_BLACK_DIAGONAL_TILES = REGISTRY.register("blue_black_diagonal_tiles", () -> new BlueBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> BLUE_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("blue_black_diagonal_tile_stairs", () -> new BlueBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("blue_black_diagonal_tile_slab", () -> new BlueBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> PURPLE_BLACK_DIAGONAL_TILES = REGISTRY.register("purple_black_diagonal_tiles", () -> new PurpleBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> PURPLE_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("purple_black_diagonal_tile_stairs", () -> new PurpleBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> PURPLE_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("purple_black_diagonal_tile_slab", () -> new PurpleBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_DIAGONAL_TILES = REGISTRY.register("magenta_black_diagonal_tiles", () -> new MagentaBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("magenta_black_diagonal_tile_stairs", () -> new MagentaBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("magenta_black_diagonal_tile_slab", () -> new MagentaBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> PINK_BLACK_DIAGONAL_TILES = REGISTRY.register("pink_black_diagonal_tiles", () -> new PinkBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> PINK_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("pink_black_diagonal_tile_stairs", () -> new PinkBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> PINK_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("pink_black_diagonal_tile_slab", () -> new PinkBlackDiagonalTileSlabBlock());
+	/**
+	 * Brown is the only tile colour that registers just the full block, with no stairs or slab
+	 * ids. Code that loops over colours expecting all three forms will find none for brown.
+	 */
+	public static final RegistryObject<Block> BROWN_BLACK_DIAGONAL_TILES = REGISTRY.register("brown_black_diagonal_tiles", () -> new BrownBlackDiagonalTilesBlock());
+	// Registers the diagonal tile blocks (full tiles, stairs and slabs in many colour pairs)
+	// with the shared block register.
+	/**
+	 * Deferred register for the "fnaf_extras" namespace. Each register call below only records a
+	 * name and a supplier; no block is built until the register is attached to the mod event bus
+	 * and the block registry event fires. Reading any RegistryObject's value before that point
+	 * fails, so other classes should keep the RegistryObject and resolve it only after
+	 * registration.
+	 */
+	/**
+	 * Each supplier lambda must return a new instance on every call rather than share a cached
+	 * block, because the registry constructs the object itself at registration time. The string id
+	 * becomes the registry key "fnaf_extras:<id>" and has to stay lowercase and unique within this
+	 * register; a repeated id makes registration fail.
+	 */
+	public static final RegistryObject<Block> BROWN_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("brown_black_diagonal_tile_stairs", () -> new BrownBlackDiagonalTileStairsBlock());
+	/**
+	 * Stairs and slabs get their own ids and block classes, separate from the full tile block.
+	 * Whatever link a stairs block has to its full tile for shape or properties lives inside that
+	 * class, not in this register.
+	 */
+	public static final RegistryObject<Block> BROWN_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("brown_black_diagonal_tile_slab", () -> new BrownBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLACK_DIAGONAL_TILES = REGISTRY.register("light_gray_black_diagonal_tiles", () -> new LightGrayBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("light_gray_black_diagonal_tile_stairs", () -> new LightGrayBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("light_gray_black_diagonal_tile_slab", () -> new LightGrayBlackDiagonalTileSlabBlock());
+	/**
+	 * The order of declaration here decides the order of registration inside this register. No
+	 * entry reads another, so reordering changes nothing but that order; every new colour set
+	 * needs its own full tile, stairs and slab entry.
+	 */
+	public static final RegistryObject<Block> GRAY_BLACK_DIAGONAL_TILES = REGISTRY.register("gray_black_diagonal_tiles", () -> new GrayBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> GRAY_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("gray_black_diagonal_tile_stairs", () -> new GrayBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> GRAY_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("gray_black_diagonal_tile_slab", () -> new GrayBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> RED_WHITE_DIAGONAL_TILES = REGISTRY.register("red_white_diagonal_tiles", () -> new RedWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> RED_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("red_white_diagonal_tile_stairs", () -> new RedWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> RED_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("red_white_diagonal_tile_slab", () -> new RedWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> ORANGE_WHITE_DIAGONAL_TILES = REGISTRY.register("orange_white_diagonal_tiles", () -> new OrangeWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> ORANGE_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("orange_white_diagonal_tile_stairs", () -> new OrangeWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> ORANGE_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("orange_white_diagonal_tile_slab", () -> new OrangeWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_DIAGONAL_TILES = REGISTRY.register("yellow_white_diagonal_tiles", () -> new YellowWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("yellow_white_diagonal_tile_stairs", () -> new YellowWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> YELLOW_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("yellow_white_diagonal_tile_slab", () -> new YellowWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> LIME_WHITE_DIAGONAL_TILES = REGISTRY.register("lime_white_diagonal_tiles", () -> new LimeWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> LIME_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("lime_white_diagonal_tile_stairs", () -> new LimeWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> LIME_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("lime_white_diagonal_tile_slab", () -> new LimeWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_WHITE_DIAGONAL_TILES = REGISTRY.register("green_white_diagonal_tiles", () -> new GreenWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> GREEN_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("green_white_diagonal_tile_stairs", () -> new GreenWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("green_white_diagonal_tile_slab", () -> new GreenWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> CYAN_WHITE_DIAGONAL_TILES = REGISTRY.register("cyan_white_diagonal_tiles", () -> new CyanWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> CYAN_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("cyan_white_diagonal_tile_stairs", () -> new CyanWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> CYAN_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("cyan_white_diagonal_tile_slab", () -> new CyanWhiteDiagonalTileSlabBlock());
+	/**
+	 * The ids in this group spell the colour "chartruce". Worlds, models, blockstates and language
+	 * entries look blocks up by this exact id, so changing the spelling makes existing placed
+	 * blocks unresolvable unless the resources are renamed as well.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_WHITE_DIAGONAL_TILES = REGISTRY.register("chartruce_white_diagonal_tiles", () -> new ChartruceWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> CHARTRUCE_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("chartruce_white_diagonal_tile_stairs", () -> new ChartruceWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> CHARTRUCE_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("chartruce_white_diagonal_tile_slab", () -> new ChartruceWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WHITE_DIAGONAL_TILES = REGISTRY.register("light_blue_white_diagonal_tiles", () -> new LightBlueWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("light_blue_white_diagonal_tile_stairs", () -> new LightBlueWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("light_blue_white_diagonal_tile_slab", () -> new LightBlueWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> BLUE_WHITE_DIAGONAL_TILES = REGISTRY.register("blue_white_diagonal_tiles", () -> new BlueWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> BLUE_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("blue_white_diagonal_tile_stairs", () -> new BlueWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("blue_white_diagonal_tile_slab", () -> new BlueWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> PURPLE_WHITE_DIAGONAL_TILES = REGISTRY.register("purple_white_diagonal_tiles", () -> new PurpleWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> PURPLE_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("purple_white_diagonal_tile_stairs", () -> new PurpleWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> PURPLE_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("purple_white_diagonal_tile_slab", () -> new PurpleWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_WHITE_DIAGONAL_TILES = REGISTRY.register("magenta_white_diagonal_tiles", () -> new MagentaWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> MAGENTA_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("magenta_white_diagonal_tile_stairs", () -> new MagentaWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("magenta_white_diagonal_tile_slab", () -> new MagentaWhiteDiagonalTileSlabBlock());
+	/**
+	 * The id here follows the plural "_tiles" pattern, but the class it builds is
+	 * PinkWhiteDiagonalTileBlock, with the singular name. Renaming either one has to keep the id
+	 * string unchanged, since the id is what saved worlds and asset files refer to.
+	 */
+	public static final RegistryObject<Block> PINK_WHITE_DIAGONAL_TILES = REGISTRY.register("pink_white_diagonal_tiles", () -> new PinkWhiteDiagonalTileBlock());
+	public static final RegistryObject<Block> PINK_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("pink_white_diagonal_tile_stairs", () -> new PinkWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> PINK_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("pink_white_diagonal_tile_slab", () -> new PinkWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> BROWN_WHITE_DIAGONAL_TILES = REGISTRY.register("brown_white_diagonal_tiles", () -> new BrownWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> BROWN_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("brown_white_diagonal_tile_stairs", () -> new BrownWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> BROWN_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("brown_white_diagonal_tile_slab", () -> new BrownWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WHITE_DIAGONAL_TILES = REGISTRY.register("light_gray_white_diagonal_tiles", () -> new LightGrayWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("light_gray_white_diagonal_tile_stairs", () -> new LightGrayWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("light_gray_white_diagonal_tile_slab", () -> new LightGrayWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> GRAY_WHITE_DIAGONAL_TILES = REGISTRY.register("gray_white_diagonal_tiles", () -> new GrayWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> GRAY_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("gray_white_diagonal_tile_stairs", () -> new GrayWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> GRAY_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("gray_white_diagonal_tile_slab", () -> new GrayWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> RED_BLUE_DIAGONAL_TILES = REGISTRY.register("red_blue_diagonal_tiles", () -> new RedBlueDiagonalTilesBlock());
+	public static final RegistryObject<Block> RED_BLUE_DIAGONAL_TILE_STAIRS = REGISTRY.register("red_blue_diagonal_tile_stairs", () -> new RedBlueDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> RED_BLUE_DIAGONAL_TILE_SLAB = REGISTRY.register("red_blue_diagonal_tile_slab", () -> new RedBlueDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_LIGHT_BLUE_DIAGONAL_TILES = REGISTRY.register("green_light_blue_diagonal_tiles", () -> new GreenLightBlueDiagonalTilesBlock());
+	public static final RegistryObject<Block> GREEN_LIGHT_BLUE_DIAGONAL_TILE_STAIRS = REGISTRY.register("green_light_blue_diagonal_tile_stairs", () -> new GreenLightBlueDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_LIGHT_BLUE_DIAGONAL_TILE_SLAB = REGISTRY.register("green_light_blue_diagonal_tile_slab", () -> new GreenLightBlueDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_BLUE_DIAGONAL_TILES = REGISTRY.register("green_blue_diagonal_tiles", () -> new GreenBlueDiagonalTilesBlock());
+	public static final RegistryObject<Block> GREEN_BLUE_DIAGONAL_TILE_STAIRS = REGISTRY.register("green_blue_diagonal_tile_stairs", () -> new GreenBlueDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_BLUE_DIAGONAL_TILE_SLAB = REGISTRY.register("green_blue_diagonal_tile_slab", () -> new GreenBlueDiagonalTileSlabBlock());
+	// Block registry of the mod with the registered tile, brick wall, barbwire door and decorative blocks.
+	/**
+	 * The namespace "fnaf_extras" becomes the first half of every block id below. It must match
+	 * the mod id, or the blocks land under a foreign namespace and their models, loot tables and
+	 * lang keys are not found. Nothing here takes effect until REGISTRY itself is registered on
+	 * the mod event bus.
+	 */
+	/**
+	 * Each entry passes a supplier, not a block. The block is only constructed when Forge fires
+	 * the block registry event, which is when construction is allowed. Creating blocks eagerly in
+	 * a static field would run before that point.
+	 */
+	public static final RegistryObject<Block> BLUE_YELLOW_DIAGONAL_TILES = REGISTRY.register("blue_yellow_diagonal_tiles", () -> new BlueYellowDiagonalTilesBlock());
+	/**
+	 * Stairs and slabs are separate blocks with their own ids. They do not share state with the
+	 * full tile block of the same pattern.
+	 */
+	public static final RegistryObject<Block> BLUE_YELLOW_DIAGONAL_TILE_STAIRS = REGISTRY.register("blue_yellow_diagonal_tile_stairs", () -> new BlueYellowDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_YELLOW_DIAGONAL_TILE_SLAB = REGISTRY.register("blue_yellow_diagonal_tile_slab", () -> new BlueYellowDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> PURPLE_YELLOW_DIAGONAL_TILES = REGISTRY.register("purple_yellow_diagonal_tiles", () -> new PurpleYellowDiagonalTilesBlock());
+	public static final RegistryObject<Block> PURPLE_YELLOW_DIAGONAL_TILE_STAIRS = REGISTRY.register("purple_yellow_diagonal_tile_stairs", () -> new PurpleYellowDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> PURPLE_YELLOW_DIAGONAL_TILE_SLAB = REGISTRY.register("purple_yellow_diagonal_tile_slab", () -> new PurpleYellowDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> BROWN_ORANGE_DIAGONAL_TILES = REGISTRY.register("brown_orange_diagonal_tiles", () -> new BrownOrangeDiagonalTilesBlock());
+	/**
+	 * Here the slab is listed before the stairs, the reverse of the other tile families. Numeric
+	 * ids are not taken from this order, so swapping the two lines changes nothing for saved
+	 * worlds.
+	 */
+	public static final RegistryObject<Block> BROWN_ORANGE_DIAGONAL_TILE_SLAB = REGISTRY.register("brown_orange_diagonal_tile_slab", () -> new BrownOrangeDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> BROWN_ORANGE_DIAGONAL_TILE_STAIRS = REGISTRY.register("brown_orange_diagonal_tile_stairs", () -> new BrownOrangeDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_LIGHT_BLUE_TILES = REGISTRY.register("green_light_blue_tiles", () -> new GreenLightBlueTilesBlock());
+	public static final RegistryObject<Block> GREEN_LIGHT_BLUE_TILE_STAIRS = REGISTRY.register("green_light_blue_tile_stairs", () -> new GreenLightBlueTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_LIGHT_BLUE_TILE_SLAB = REGISTRY.register("green_light_blue_tile_slab", () -> new GreenLightBlueTileSlabBlock());
+	/**
+	 * The cracked variants are independent registrations, not states of the plain tiles. Each one
+	 * needs its own model, blockstate and loot files under its own id.
+	 */
+	public static final RegistryObject<Block> CRACKED_GREEN_LIGHT_BLUE_TILES = REGISTRY.register("cracked_green_light_blue_tiles", () -> new CrackedGreenLightBlueTilesBlock());
+	public static final RegistryObject<Block> CRACKED_GREEN_LIGHT_BLUE_TILE_STAIRS = REGISTRY.register("cracked_green_light_blue_tile_stairs", () -> new CrackedGreenLightBlueTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_GREEN_LIGHT_BLUE_TILE_SLAB = REGISTRY.register("cracked_green_light_blue_tile_slab", () -> new CrackedGreenLightBlueTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_LIGHT_BLUE_CHECKERED_TILES = REGISTRY.register("green_light_blue_checkered_tiles", () -> new GreenLightBlueCheckeredTilesBlock());
+	public static final RegistryObject<Block> GREEN_LIGHT_BLUE_CHECKERED_TILE_STAIRS = REGISTRY.register("green_light_blue_checkered_tile_stairs", () -> new GreenLightBlueCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_LIGHT_BLUE_CHECKERED_TILE_SLAB = REGISTRY.register("green_light_blue_checkered_tile_slab", () -> new GreenLightBlueCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_GREEN_LIGHT_BLUE_CHECKERED_TILES = REGISTRY.register("big_green_light_blue_checkered_tiles", () -> new BigGreenLightBlueCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_GREEN_LIGHT_BLUE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_green_light_blue_checkered_tile_stairs", () -> new BigGreenLightBlueCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_GREEN_LIGHT_BLUE_CHECKERED_TILE_SLAB = REGISTRY.register("big_green_light_blue_checkered_tile_slab", () -> new BigGreenLightBlueCheckeredTileSlabBlock());
+	/**
+	 * The brick wall set covers three axes: plain or alternate, normal or big, and base or extra
+	 * tiles. Each stripe colour repeats all eight combinations. Adding a new axis value means
+	 * adding one entry per combination to keep the set complete.
+	 */
+	public static final RegistryObject<Block> BRICK_WALL_TILES = REGISTRY.register("brick_wall_tiles", () -> new BrickWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BRICK_WALL_TILES = REGISTRY.register("alternate_brick_wall_tiles", () -> new AlternateBrickWallTilesBlock());
+	public static final RegistryObject<Block> BIG_BRICK_WALL_TILES = REGISTRY.register("big_brick_wall_tiles", () -> new BigBrickWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BRICK_WALL_TILES = REGISTRY.register("alternate_big_brick_wall_tiles", () -> new AlternateBigBrickWallTilesBlock());
+	public static final RegistryObject<Block> BRICK_WALL_EXTRA_TILES = REGISTRY.register("brick_wall_extra_tiles", () -> new BrickWallExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BRICK_WALL_EXTRA_TILES = REGISTRY.register("alternate_brick_wall_extra_tiles", () -> new AlternateBrickWallExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_BRICK_WALL_EXTRA_TILES = REGISTRY.register("big_brick_wall_extra_tiles", () -> new BigBrickWallExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BRICK_WALL_EXTRA_TILES = REGISTRY.register("alternate_big_brick_wall_extra_tiles", () -> new AlternateBigBrickWallExtraTilesBlock());
+	/**
+	 * Black stripe wall set, built as the same eight combinations as the plain brick walls above.
+	 */
+	public static final RegistryObject<Block> BRICK_BLACK_STRIPE_WALL_TILES = REGISTRY.register("brick_black_stripe_wall_tiles", () -> new BrickBlackStripeWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BRICK_BLACK_STRIPE_WALL_TILES = REGISTRY.register("alternate_brick_black_stripe_wall_tiles", () -> new AlternateBrickBlackStripeWallTilesBlock());
+	public static final RegistryObject<Block> BIG_BRICK_BLACK_STRIPE_WALL_TILES = REGISTRY.register("big_brick_black_stripe_wall_tiles", () -> new BigBrickBlackStripeWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BRICK_BLACK_STRIPE_WALL_TILES = REGISTRY.register("alternate_big_brick_black_stripe_wall_tiles", () -> new AlternateBigBrickBlackStripeWallTilesBlock());
+	public static final RegistryObject<Block> BRICK_BLACK_STRIPE_WALL_EXTRA_TILES = REGISTRY.register("brick_black_stripe_wall_extra_tiles", () -> new BrickBlackStripeWallExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BRICK_BLACK_STRIPE_WALL_EXTRA_TILES = REGISTRY.register("alternate_brick_black_stripe_wall_extra_tiles", () -> new AlternateBrickBlackStripeWallExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_BRICK_BLACK_STRIPE_WALL_EXTRA_TILES = REGISTRY.register("big_brick_black_stripe_wall_extra_tiles", () -> new BigBrickBlackStripeWallExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BRICK_BLACK_STRIPE_WALL_EXTRA_TILES = REGISTRY.register("alternate_big_brick_black_stripe_wall_extra_tiles", () -> new AlternateBigBrickBlackStripeWallExtraTilesBlock());
+	/**
+	 * Green stripe wall set, built as the same eight combinations as the plain brick walls above.
+	 */
+	public static final RegistryObject<Block> BRICK_GREEN_STRIPE_WALL_TILES = REGISTRY.register("brick_green_stripe_wall_tiles", () -> new BrickGreenStripeWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BRICK_GREEN_STRIPE_WALL_TILES = REGISTRY.register("alternate_brick_green_stripe_wall_tiles", () -> new AlternateBrickGreenStripeWallTilesBlock());
+	public static final RegistryObject<Block> BIG_BRICK_GREEN_STRIPE_WALL_TILES = REGISTRY.register("big_brick_green_stripe_wall_tiles", () -> new BigBrickGreenStripeWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BRICK_GREEN_STRIPE_WALL_TILES = REGISTRY.register("alternate_big_brick_green_stripe_wall_tiles", () -> new AlternateBigBrickGreenStripeWallTilesBlock());
+	public static final RegistryObject<Block> BRICK_GREEN_STRIPE_WALL_EXTRA_TILES = REGISTRY.register("brick_green_stripe_wall_extra_tiles", () -> new BrickGreenStripeWallExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BRICK_GREEN_STRIPE_WALL_EXTRA_TILES = REGISTRY.register("alternate_brick_green_stripe_wall_extra_tiles", () -> new AlternateBrickGreenStripeWallExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_BRICK_GREEN_STRIPE_WALL_EXTRA_TILES = REGISTRY.register("big_brick_green_stripe_wall_extra_tiles", () -> new BigBrickGreenStripeWallExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_BRICK_GREEN_STRIPE_WALL_EXTRA_TILES = REGISTRY.register("alternate_big_brick_green_stripe_wall_extra_tiles", () -> new AlternateBigBrickGreenStripeWallExtraTilesBlock());
+	/**
+	 * The open and closed barbwire doors are registered as two distinct blocks. Any code that
+	 * switches between them must replace one block with the other, since there is no shared
+	 * open/closed state.
+	 */
+	public static final RegistryObject<Block> BARBWIRE_DOOR = REGISTRY.register("barbwire_door", () -> new BarbwireDoorBlock());
+	/**
+	 * Removing or renaming either door id breaks every placed instance of that door in existing
+	 * worlds.
+	 */
+	public static final RegistryObject<Block> BARBWIRE_DOOR_CLOSED = REGISTRY.register("barbwire_door_closed", () -> new BarbwireDoorClosedBlock());
+	public static final RegistryObject<Block> BUILDERS_POSTER = REGISTRY.register("builders_poster", () -> new BuildersPosterBlock());
+	/**
+	 * The path is "bowl" inside the fnaf_extras namespace. It does not collide with the vanilla
+	 * minecraft:bowl item, because ids differ by namespace.
+	 */
+	public static final RegistryObject<Block> BOWL = REGISTRY.register("bowl", () -> new BowlBlock());
+	/**
+	 * Entries from here on continue the tile families. Their position after the decorative blocks
+	 * affects only the order of the declarations, not the ids.
+	 */
+	public static final RegistryObject<Block> BLUE_LIGHT_BLUE_TILES = REGISTRY.register("blue_light_blue_tiles", () -> new BlueLightBlueTilesBlock());
+	public static final RegistryObject<Block> BLUE_LIGHT_BLUE_TILE_STAIRS = REGISTRY.register("blue_light_blue_tile_stairs", () -> new BlueLightBlueTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_LIGHT_BLUE_TILE_SLAB = REGISTRY.register("blue_light_blue_tile_slab", () -> new BlueLightBlueTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_BLUE_LIGHT_BLUE_TILES = REGISTRY.register("cracked_blue_light_blue_tiles", () -> new CrackedBlueLightBlueTilesBlock());
+	public static final RegistryObject<Block> CRACKED_BLUE_LIGHT_BLUE_TILE_STAIRS = REGISTRY.register("cracked_blue_light_blue_tile_stairs", () -> new CrackedBlueLightBlueTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_BLUE_LIGHT_BLUE_TILE_SLAB = REGISTRY.register("cracked_blue_light_blue_tile_slab", () -> new CrackedBlueLightBlueTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_LIME_TILES = REGISTRY.register("green_lime_tiles", () -> new GreenLimeTilesBlock());
+	public static final RegistryObject<Block> GREEN_LIME_TILE_STAIRS = REGISTRY.register("green_lime_tile_stairs", () -> new GreenLimeTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_LIME_TILE_SLAB = REGISTRY.register("green_lime_tile_slab", () -> new GreenLimeTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_GREEN_LIME_TILES = REGISTRY.register("cracked_green_lime_tiles", () -> new CrackedGreenLimeTilesBlock());
+	public static final RegistryObject<Block> CRACKED_GREEN_LIME_TILE_STAIRS = REGISTRY.register("cracked_green_lime_tile_stairs", () -> new CrackedGreenLimeTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_GREEN_LIME_TILE_SLAB = REGISTRY.register("cracked_green_lime_tile_slab", () -> new CrackedGreenLimeTileSlabBlock());
+	/**
+	 * Every RegistryObject field is static final, so each supplier is registered exactly once,
+	 * when this class is initialised.
+	 */
+	public static final RegistryObject<Block> BLUE_LIGHT_BLUE_CHECKERED_TILES = REGISTRY.register("blue_light_blue_checkered_tiles", () -> new BlueLightBlueCheckeredTilesBlock());
+	public static final RegistryObject<Block> BLUE_LIGHT_BLUE_CHECKERED_TILE_STAIRS = REGISTRY.register("blue_light_blue_checkered_tile_stairs", () -> new BlueLightBlueCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_LIGHT_BLUE_CHECKERED_TILE_SLAB = REGISTRY.register("blue_light_blue_checkered_tile_slab", () -> new BlueLightBlueCheckeredTileSlabBlock());
+	/**
+	 * Holds every block this mod adds, keyed by registry id. The ids are persistent: worlds save
+	 * blocks by these strings, so changing or removing one turns already placed blocks into air on the
+	 * next load.
+	 */
+	/**
+	 * The namespace "fnaf_extras" becomes the first half of every block id below, so it must match
+	 * the mod id used by the rest of the mod and its assets. Blocks are only created once this
+	 * register is attached to the mod event bus during mod construction. Until then, none of the
+	 * fields below can be resolved.
+	 */
+	/**
+	 * Each supplier runs later, when the block registry fires, not when this class loads. Block
+	 * constructors must therefore stay free of work that needs other registries to exist already.
+	 * Calling get() on any of these fields before registration has happened throws instead of
+	 * returning null.
+	 */
+	public static final RegistryObject<Block> BIG_BLUE_LIGHT_BLUE_CHECKERED_TILES = REGISTRY
+			.register("big_blue_light_blue_checkered_tiles", () -> new BigBlueLightBlueCheckeredTilesBlock());
+	/**
+	 * Registration order follows field order in this class. Registering the stairs after the full
+	 * tile block keeps related entries together, though Forge resolves each supplier
+	 * independently.
+	 */
+	public static final RegistryObject<Block> BIG_BLUE_LIGHT_BLUE_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_blue_light_blue_checkered_tile_stairs", () -> new BigBlueLightBlueCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_BLUE_LIGHT_BLUE_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_blue_light_blue_checkered_tile_slab", () -> new BigBlueLightBlueCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_LIME_CHECKERED_TILES = REGISTRY
+			.register("green_lime_checkered_tiles", () -> new GreenLimeCheckeredTilesBlock());
+	public static final RegistryObject<Block> GREEN_LIME_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("green_lime_checkered_tile_stairs", () -> new GreenLimeCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_LIME_CHECKERED_TILE_SLAB = REGISTRY
+			.register("green_lime_checkered_tile_slab", () -> new GreenLimeCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_GREEN_LIME_CHECKERED_TILES = REGISTRY
+			.register("big_green_lime_checkered_tiles", () -> new BigGreenLimeCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_GREEN_LIME_CHECKERED_TILE_STAIRS = REGISTRY
+			.register("big_green_lime_checkered_tile_stairs", () -> new BigGreenLimeCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_GREEN_LIME_CHECKERED_TILE_SLAB = REGISTRY
+			.register("big_green_lime_checkered_tile_slab", () -> new BigGreenLimeCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BLUE_LIGHT_BLUE_DIAGONAL_TILES = REGISTRY
+			.register("blue_light_blue_diagonal_tiles", () -> new BlueLightBlueDiagonalTilesBlock());
+	public static final RegistryObject<Block> BLUE_LIGHT_BLUE_DIAGONAL_TILE_STAIRS = REGISTRY
+			.register("blue_light_blue_diagonal_tile_stairs", () -> new BlueLightBlueDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> BLUE_LIGHT_BLUE_DIAGONAL_TILE_SLAB = REGISTRY
+			.register("blue_light_blue_diagonal_tile_slab", () -> new BlueLightBlueDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> GREEN_LIME_DIAGONAL_TILES = REGISTRY
+			.register("green_lime_diagonal_tiles", () -> new GreenLimeDiagonalTilesBlock());
+	public static final RegistryObject<Block> GREEN_LIME_DIAGONAL_TILE_STAIRS = REGISTRY
+			.register("green_lime_diagonal_tile_stairs", () -> new GreenLimeDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> GREEN_LIME_DIAGONAL_TILE_SLAB = REGISTRY
+			.register("green_lime_diagonal_tile_slab", () -> new GreenLimeDiagonalTileSlabBlock());
+	/**
+	 * A lone fence in this tile set, with no matching gate registered here. An id must be unique
+	 * within the "fnaf_extras" namespace; registering the same string twice fails when the
+	 * registry fires.
+	 */
+	public static final RegistryObject<Block> BLUE_LIGHT_BLUE_TILE_FENCE = REGISTRY
+			.register("blue_light_blue_tile_fence", () -> new BlueLightBlueTileFenceBlock());
+	/**
+	 * Every glass door colour gets its own class and id so that each can carry its own model and
+	 * texture. All ids must stay lowercase, using only letters, digits, underscores, dots, slashes
+	 * and dashes, or resource location parsing rejects them.
+	 */
+	public static final RegistryObject<Block> RED_GLASS_DOOR = REGISTRY.register("red_glass_door",
+			() -> new RedGlassDoorBlock());
+	public static final RegistryObject<Block> ORANGE_GLASS_DOOR = REGISTRY.register("orange_glass_door",
+			() -> new OrangeGlassDoorBlock());
+	public static final RegistryObject<Block> YELLOW_GLASS_DOOR = REGISTRY.register("yellow_glass_door",
+			() -> new YellowGlassDoorBlock());
+	public static final RegistryObject<Block> LIME_GLASS_DOOR = REGISTRY.register("lime_glass_door",
+			() -> new LimeGlassDoorBlock());
+	public static final RegistryObject<Block> GREEN_GLASS_DOOR = REGISTRY.register("green_glass_door",
+			() -> new GreenGlassDoorBlock());
+	public static final RegistryObject<Block> CYAN_GLASS_DOOR = REGISTRY.register("cyan_glass_door",
+			() -> new CyanGlassDoorBlock());
+	/**
+	 * The "chartruce" spelling is part of the saved id and the asset file names. It must stay
+	 * identical across this field, the stairs and the slab below, and the resource files.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_GLASS_DOOR = REGISTRY.register("chartruce_glass_door",
+			() -> new ChartruceGlassDoorBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_GLASS_DOOR = REGISTRY.register("light_blue_glass_door",
+			() -> new LightBlueGlassDoorBlock());
+	public static final RegistryObject<Block> BLUE_GLASS_DOOR = REGISTRY.register("blue_glass_door",
+			() -> new BlueGlassDoorBlock());
+	public static final RegistryObject<Block> PURPLE_GLASS_DOOR = REGISTRY.register("purple_glass_door",
+			() -> new PurpleGlassDoorBlock());
+	public static final RegistryObject<Block> MAGENTA_GLASS_DOOR = REGISTRY.register("magenta_glass_door",
+			() -> new MagentaGlassDoorBlock());
+	public static final RegistryObject<Block> PINK_GLASS_DOOR = REGISTRY.register("pink_glass_door",
+			() -> new PinkGlassDoorBlock());
+	public static final RegistryObject<Block> BROWN_GLASS_DOOR = REGISTRY.register("brown_glass_door",
+			() -> new BrownGlassDoorBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_GLASS_DOOR = REGISTRY.register("light_gray_glass_door",
+			() -> new LightGrayGlassDoorBlock());
+	public static final RegistryObject<Block> GRAY_GLASS_DOOR = REGISTRY.register("gray_glass_door",
+			() -> new GrayGlassDoorBlock());
+	public static final RegistryObject<Block> BLACK_GLASS_DOOR = REGISTRY.register("black_glass_door",
+			() -> new BlackGlassDoorBlock());
+	/**
+	 * Each stage brick colour registers only stairs and a slab here. Any full block they are meant
+	 * to pair with is not registered in this class.
+	 */
+	public static final RegistryObject<Block> RED_STAGE_BRICK_STAIRS = REGISTRY.register("red_stage_brick_stairs",
+			() -> new RedStageBrickStairsBlock());
+	public static final RegistryObject<Block> RED_STAGE_BRICK_SLAB = REGISTRY.register("red_stage_brick_slab",
+			() -> new RedStageBrickSlabBlock());
+	public static final RegistryObject<Block> ORANGE_STAGE_BRICK_STAIRS = REGISTRY
+			.register("orange_stage_brick_stairs", () -> new OrangeStageBrickStairsBlock());
+	public static final RegistryObject<Block> ORANGE_STAGE_BRICK_SLAB = REGISTRY
+			.register("orange_stage_brick_slab", () -> new OrangeStageBrickSlabBlock());
+	public static final RegistryObject<Block> YELLOW_STAGE_BRICK_STAIRS = REGISTRY
+			.register("yellow_stage_brick_stairs", () -> new YellowStageBrickStairsBlock());
+	public static final RegistryObject<Block> YELLOW_STAGE_BRICK_SLAB = REGISTRY
+			.register("yellow_stage_brick_slab", () -> new YellowStageBrickSlabBlock());
+	public static final RegistryObject<Block> LIME_STAGE_BRICK_STAIRS = REGISTRY.register("lime_stage_brick_stairs",
+			() -> new LimeStageBrickStairsBlock());
+	public static final RegistryObject<Block> LIME_STAGE_BRICK_SLAB = REGISTRY.register("lime_stage_brick_slab",
+			() -> new LimeStageBrickSlabBlock());
+	public static final RegistryObject<Block> GREEN_STAGE_BRICK_STAIRS = REGISTRY
+			.register("green_stage_brick_stairs", () -> new GreenStageBrickStairsBlock());
+	/**
+	 * The id repeats "stage" and does not follow the pattern of the other slabs. Resource files
+	 * are looked up by this exact string, so any rename must be mirrored in the blockstate, model
+	 * and loot table files. Existing worlds would lose the placed blocks.
+	 */
+	public static final RegistryObject<Block> GREEN_STAGE_STAGE_BRICK_SLAB = REGISTRY
+			.register("green_stage_stage_brick_slab", () -> new GreenStageStageBrickSlabBlock());
+	public static final RegistryObject<Block> CYAN_STAGE_BRICK_STAIRS = REGISTRY.register("cyan_stage_brick_stairs",
+			() -> new CyanStageBrickStairsBlock());
+	public static final RegistryObject<Block> CYAN_STAGE_BRICK_SLAB = REGISTRY.register("cyan_stage_brick_slab",
+			() -> new CyanStageBrickSlabBlock());
+	public static final RegistryObject<Block> CHARTRUCE_STAGE_BRICK_STAIRS = REGISTRY
+			.register("chartruce_stage_brick_stairs", () -> new ChartruceStageBrickStairsBlock());
+	public static final RegistryObject<Block> CHARTRUCE_STAGE_BRICK_SLAB = REGISTRY
+			.register("chartruce_stage_brick_slab", () -> new ChartruceStageBrickSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICK_STAIRS = REGISTRY
+			.register("light_blue_stage_brick_stairs", () -> new LightBlueStageBrickStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAGE_BRICK_SLAB = REGISTRY
+			.register("light_blue_stage_brick_slab", () -> new LightBlueStageBrickSlabBlock());
+	public static final RegistryObject<Block> BLUE_STAGE_BRICK_STAIRS = REGISTRY.register("blue_stage_brick_stairs",
+			() -> new BlueStageBrickStairsBlock());
+	public static final RegistryObject<Block> BLUE_STAGE_BRICK_SLAB = REGISTRY.register("blue_stage_brick_slab",
+			() -> new BlueStageBrickSlabBlock());
+	public static final RegistryObject<Block> PURPLE_STAGE_BRICK_STAIRS = REGISTRY
+			.register("purple_stage_brick_stairs", () -> new PurpleStageBrickStairsBlock());
+	public static final RegistryObject<Block> PURPLE_STAGE_BRICK_SLAB = REGISTRY.register("purple_stage_brick_slab",
+			() -> new PurpleStageBrickSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_STAGE_BRICK_STAIRS = REGISTRY
+			.register("magenta_stage_brick_stairs", () -> new MagentaStageBrickStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_STAGE_BRICK_SLAB = REGISTRY
+			.register("magenta_stage_brick_slab", () -> new MagentaStageBrickSlabBlock());
+	public static final RegistryObject<Block> PINK_STAGE_BRICK_STAIRS = REGISTRY.register("pink_stage_brick_stairs",
+			() -> new PinkStageBrickStairsBlock());
+	public static final RegistryObject<Block> PINK_STAGE_BRICK_SLAB = REGISTRY.register("pink_stage_brick_slab",
+			() -> new PinkStageBrickSlabBlock());
+	public static final RegistryObject<Block> BROWN_STAGE_BRICK_STAIRS = REGISTRY
+			.register("brown_stage_brick_stairs", () -> new BrownStageBrickStairsBlock());
+	public static final RegistryObject<Block> BROWN_STAGE_BRICK_SLAB = REGISTRY.register("brown_stage_brick_slab",
+			() -> new BrownStageBrickSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICK_STAIRS = REGISTRY
+			.register("light_gray_stage_brick_stairs", () -> new LightGrayStageBrickStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_STAGE_BRICK_SLAB = REGISTRY
+			.register("light_gray_stage_brick_slab", () -> new LightGrayStageBrickSlabBlock());
+	public static final RegistryObject<Block> GRAY_STAGE_BRICK_STAIRS = REGISTRY.register("gray_stage_brick_stairs",
+			() -> new GrayStageBrickStairsBlock());
+	public static final RegistryObject<Block> GRAY_STAGE_BRICK_SLAB = REGISTRY.register("gray_stage_brick_slab",
+			() -> new GrayStageBrickSlabBlock());
+	public static final RegistryObject<Block> BLACK_STAGE_BRICK_STAIRS = REGISTRY
+			.register("black_stage_brick_stairs", () -> new BlackStageBrickStairsBlock());
+	public static final RegistryObject<Block> BLACK_STAGE_BRICK_SLAB = REGISTRY.register("black_stage_brick_slab",
+			() -> new BlackStageBrickSlabBlock());
+	public static final RegistryObject<Block> WHITE_STAGE_BRICK_STAIRS = REGISTRY
+			.register("white_stage_brick_stairs", () -> new WhiteStageBrickStairsBlock());
+	public static final RegistryObject<Block> WHITE_STAGE_BRICK_SLAB = REGISTRY.register("white_stage_brick_slab",
+			() -> new WhiteStageBrickSlabBlock());
+	/**
+	 * The uncoloured stage brick stairs and slab come after all coloured ones. Moving them changes
+	 * only registration order, not their ids.
+	 */
+	public static final RegistryObject<Block> STAGE_BRICK_STAIRS = REGISTRY.register("stage_brick_stairs",
+			() -> new StageBrickStairsBlock());
+	public static final RegistryObject<Block> STAGE_BRICK_SLAB = REGISTRY.register("stage_brick_slab",
+			() -> new StageBrickSlabBlock());
+	/**
+	 * The field name and the registry id differ here. Only the string "sample_creator_plush" is
+	 * stored in worlds and matched by models, loot tables and recipes, so a rename of the field is
+	 * harmless but a change of the string is not.
+	 */
+	public static final RegistryObject<Block> MARCELOGTOONZ_PLUSH = REGISTRY.register("sample_creator_plush",
+			() -> new MarcelogtoonzPlushBlock());
+	/**
+	 * The curtain and its pane are separate blocks with separate ids. Each one needs its own
+	 * blockstate, model and loot table entry under the "fnaf_extras" namespace.
+	 */
+	public static final RegistryObject<Block> STARLESS_ROSE_CURTAIN = REGISTRY.register("starless_rose_curtain",
+			() -> new StarlessRoseCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_ROSE_CURTAIN_PANE = REGISTRY
+			.register("starless_rose_curtain_pane", () -> new StarlessRoseCurtainPaneBlock());
+	/**
+	 * Registry of every block this mod adds, built with Forge's DeferredRegister. Each field holds a
+	 * RegistryObject whose supplier is not run here; Forge calls it during the block registration
+	 * event, so the block instances do not exist when this class loads. Calling get() on any field
+	 * before that event has fired throws, so code that needs the actual Block must wait until
+	 * registration is done.
+	 */
+	/**
+	 * The namespace "fnaf_extras" becomes the first half of every id registered below, giving ids
+	 * such as "fnaf_extras:hot_pink_door". It has to match the mod id used for the assets and data
+	 * folders, or models, textures, loot tables and recipes will not be found. This register only
+	 * takes effect once it is attached to the mod event bus; until then none of the suppliers are
+	 * ever called.
+	 */
+	/**
+	 * Each registry name has to be unique within this register, lowercase, and free of spaces. The
+	 * name is the key saved in world data, so renaming or removing an entry turns blocks already
+	 * placed in existing worlds into missing entries. The string is also the base name the game
+	 * uses to look up this block's blockstate, model and language entries.
+	 */
+	public static final RegistryObject<Block> STARLESS_BERRY_CURTAIN = REGISTRY.register("starless_berry_curtain", () -> new StarlessBerryCurtainBlock());
+	public static final RegistryObject<Block> STARLESS_BERRY_CURTAIN_PANE = REGISTRY.register("starless_berry_curtain_pane", () -> new StarlessBerryCurtainPaneBlock());
+	public static final RegistryObject<Block> ROSE_CURTAIN_CLOTH = REGISTRY.register("rose_curtain_cloth", () -> new RoseCurtainClothBlock());
+	public static final RegistryObject<Block> BERRY_CURTAIN_CLOTH = REGISTRY.register("berry_curtain_cloth", () -> new BerryCurtainClothBlock());
+	/**
+	 * The supplier builds a new instance each time it is called, and the registry keeps the one it
+	 * gets during registration. Code elsewhere should compare against HOT_PINK_WOOD_DOOR.get()
+	 * rather than build its own HotPinkWoodDoorBlock, because a second instance is a different
+	 * object that the registry does not know about.
+	 */
+	public static final RegistryObject<Block> HOT_PINK_WOOD_DOOR = REGISTRY.register("hot_pink_wood_door", () -> new HotPinkWoodDoorBlock());
+	public static final RegistryObject<Block> HOT_PINK_GLASS_DOOR = REGISTRY.register("hot_pink_glass_door", () -> new HotPinkGlassDoorBlock());
+	public static final RegistryObject<Block> HOT_PINK_DOOR = REGISTRY.register("hot_pink_door", () -> new HotPinkDoorBlock());
+	/**
+	 * Entries are grouped as a full block, then its stairs, then its slab. The stairs and slab
+	 * classes are separate registrations with their own ids, so each one needs its own model,
+	 * blockstate, loot table and item entry. Adding a new set of three means adding three lines
+	 * here and the matching resources for each.
+	 */
+	public static final RegistryObject<Block> HOT_PINK_BLACK_DIAGONAL_TILES = REGISTRY.register("hot_pink_black_diagonal_tiles", () -> new HotPinkBlackDiagonalTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_DIAGONAL_TILE_STAIRS = REGISTRY.register("hot_pink_black_diagonal_tile_stairs", () -> new HotPinkBlackDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_DIAGONAL_TILE_SLAB = REGISTRY.register("hot_pink_black_diagonal_tile_slab", () -> new HotPinkBlackDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> HOT_PINK_WHITE_DIAGONAL_TILES = REGISTRY.register("hot_pink_white_diagonal_tiles", () -> new HotPinkWhiteDiagonalTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_WHITE_DIAGONAL_TILE_STAIRS = REGISTRY.register("hot_pink_white_diagonal_tile_stairs", () -> new HotPinkWhiteDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_WHITE_DIAGONAL_TILE_SLAB = REGISTRY.register("hot_pink_white_diagonal_tile_slab", () -> new HotPinkWhiteDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_CHECKERED_TILES = REGISTRY.register("hot_pink_black_checkered_tiles", () -> new HotPinkBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("hot_pink_black_checkered_tile_stairs", () -> new HotPinkBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("hot_pink_black_checkered_tile_slab", () -> new HotPinkBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> HOT_PINK_WHITE_CHECKERED_TILES = REGISTRY.register("hot_pink_white_checkered_tiles", () -> new HotPinkWhiteCheckeredTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("hot_pink_white_checkered_tile_stairs", () -> new HotPinkWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("hot_pink_white_checkered_tile_slab", () -> new HotPinkWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_BLACK_CHECKERED_TILES = REGISTRY.register("big_hot_pink_black_checkered_tiles", () -> new BigHotPinkBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_hot_pink_black_checkered_tile_stairs", () -> new BigHotPinkBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_hot_pink_black_checkered_tile_slab", () -> new BigHotPinkBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_WHITE_CHECKERED_TILES = REGISTRY.register("big_hot_pink_white_checkered_tiles", () -> new BigHotPinkWhiteCheckeredTilesBlock());
+	/**
+	 * This line is only wrapped for length; it registers the same way as every other line in this
+	 * class.
+	 */
+	public static final RegistryObject<Block> BIG_HOT_PINK_WHITE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_hot_pink_white_checkered_tile_stairs",
+			() -> new BigHotPinkWhiteCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_WHITE_CHECKERED_TILE_SLAB = REGISTRY.register("big_hot_pink_white_checkered_tile_slab", () -> new BigHotPinkWhiteCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> HOT_PINK_TILE_BLOCK = REGISTRY.register("hot_pink_tile_block", () -> new HotPinkTileBlockBlock());
+	public static final RegistryObject<Block> HOT_PINK_TILE_BLOCK_STAIRS = REGISTRY.register("hot_pink_tile_block_stairs", () -> new HotPinkTileBlockStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_TILE_BLOCK_SLAB = REGISTRY.register("hot_pink_tile_block_slab", () -> new HotPinkTileBlockSlabBlock());
+	public static final RegistryObject<Block> HOT_PINK_CHECKERED_TILES = REGISTRY.register("hot_pink_checkered_tiles", () -> new HotPinkCheckeredTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_CHECKERED_TILE_STAIRS = REGISTRY.register("hot_pink_checkered_tile_stairs", () -> new HotPinkCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_CHECKERED_TILE_SLAB = REGISTRY.register("hot_pink_checkered_tile_slab", () -> new HotPinkCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_CHECKERED_TILES = REGISTRY.register("big_hot_pink_checkered_tiles", () -> new BigHotPinkCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_hot_pink_checkered_tile_stairs", () -> new BigHotPinkCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_CHECKERED_TILE_SLAB = REGISTRY.register("big_hot_pink_checkered_tile_slab", () -> new BigHotPinkCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> HOT_PINK_WHITE_TILES = REGISTRY.register("hot_pink_white_tiles", () -> new HotPinkWhiteTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_WHITE_TILE_STAIRS = REGISTRY.register("hot_pink_white_tile_stairs", () -> new HotPinkWhiteTileStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_WHITE_TILE_SLAB = REGISTRY.register("hot_pink_white_tile_slab", () -> new HotPinkWhiteTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_WHITE_TILE = REGISTRY.register("cracked_hot_pink_white_tile", () -> new CrackedHotPinkWhiteTileBlock());
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_WHITE_TILE_STAIRS = REGISTRY.register("cracked_hot_pink_white_tile_stairs", () -> new CrackedHotPinkWhiteTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_WHITE_TILE_SLAB = REGISTRY.register("cracked_hot_pink_white_tile_slab", () -> new CrackedHotPinkWhiteTileSlabBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_TILES = REGISTRY.register("hot_pink_black_tiles", () -> new HotPinkBlackTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_TILE_STAIRS = REGISTRY.register("hot_pink_black_tile_stairs", () -> new HotPinkBlackTileStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_TILE_SLAB = REGISTRY.register("hot_pink_black_tile_slab", () -> new HotPinkBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_BLACK_TILES = REGISTRY.register("cracked_hot_pink_black_tiles", () -> new CrackedHotPinkBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_BLACK_TILE_STAIRS = REGISTRY.register("cracked_hot_pink_black_tile_stairs", () -> new CrackedHotPinkBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_BLACK_TILE_SLAB = REGISTRY.register("cracked_hot_pink_black_tile_slab", () -> new CrackedHotPinkBlackTileSlabBlock());
+	public static final RegistryObject<Block> HOT_PINK_TILE = REGISTRY.register("hot_pink_tile", () -> new HotPinkTileBlock());
+	public static final RegistryObject<Block> HOT_PINK_TILE_STAIRS = REGISTRY.register("hot_pink_tile_stairs", () -> new HotPinkTileStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_TILE_SLAB = REGISTRY.register("hot_pink_tile_slab", () -> new HotPinkTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_TILES = REGISTRY.register("cracked_hot_pink_tiles", () -> new CrackedHotPinkTilesBlock());
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_TILE_STAIRS = REGISTRY.register("cracked_hot_pink_tile_stairs", () -> new CrackedHotPinkTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_TILE_SLAB = REGISTRY.register("cracked_hot_pink_tile_slab", () -> new CrackedHotPinkTileSlabBlock());
+	/**
+	 * The three chair variants are registered under separate ids. The names alone do not say
+	 * whether they share behaviour, so any difference between them lives in their own block
+	 * classes.
+	 */
+	public static final RegistryObject<Block> HOT_PINK_DINER_CHAIR = REGISTRY.register("hot_pink_diner_chair", () -> new HotPinkDinerChairBlock());
+	public static final RegistryObject<Block> HOT_PINK_MOVIE_CHAIR = REGISTRY.register("hot_pink_movie_chair", () -> new HotPinkMovieChairBlock());
+	public static final RegistryObject<Block> HOT_PINK_CHAIR = REGISTRY.register("hot_pink_chair", () -> new HotPinkChairBlock());
+	/**
+	 * The wall-tile entries that follow come in plain, alternate, big and extra forms. Each form
+	 * is its own id, and nothing here ties one to another, so changing one form does not carry
+	 * over to the rest.
+	 */
+	public static final RegistryObject<Block> HOT_PINK_WALL = REGISTRY.register("hot_pink_wall", () -> new HotPinkWallBlock());
+	public static final RegistryObject<Block> HOT_PINK_WALL_TILE = REGISTRY.register("hot_pink_wall_tile", () -> new HotPinkWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_HOT_PINK_WALL_TILE = REGISTRY.register("alternate_hot_pink_wall_tile", () -> new AlternateHotPinkWallTileBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_WALL_TILE = REGISTRY.register("big_hot_pink_wall_tile", () -> new BigHotPinkWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_HOT_PINK_WALL_TILE = REGISTRY.register("alternate_big_hot_pink_wall_tile", () -> new AlternateBigHotPinkWallTileBlock());
+	public static final RegistryObject<Block> HOT_PINK_WALL_EXTRA_TILE = REGISTRY.register("hot_pink_wall_extra_tile", () -> new HotPinkWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_HOT_PINK_WALL_EXTRA_TILE = REGISTRY.register("alternate_hot_pink_wall_extra_tile", () -> new AlternateHotPinkWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_WALL_EXTRA_TILE = REGISTRY.register("big_hot_pink_wall_extra_tile", () -> new BigHotPinkWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_HOT_PINK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_hot_pink_wall_extra_tile", () -> new AlternateBigHotPinkWallExtraTileBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_WALL_TILE = REGISTRY.register("hot_pink_black_wall_tile", () -> new HotPinkBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_HOT_PINK_BLACK_WALL_TILE = REGISTRY.register("alternate_hot_pink_black_wall_tile", () -> new AlternateHotPinkBlackWallTileBlock());
+	/**
+	 * Holds every block of the mod and hands them to Forge's block registry as one batch. No block
+	 * object exists until Forge fires its registration event for blocks. Nothing here can run before
+	 * that, so REGISTRY has to be attached to the mod event bus during mod construction. If it is not,
+	 * none of these entries are ever created, and every RegistryObject below stays empty.
+	 */
+	/**
+	 * The namespace "fnaf_extras" is joined to each name below to form the full id, so
+	 * "hot_pink_stage_brick" becomes "fnaf_extras:hot_pink_stage_brick". Saved worlds, item
+	 * models, loot tables, recipes and language files all refer to blocks by that full id.
+	 * Changing the namespace or any single name leaves blocks already placed in existing worlds
+	 * without a match, and they are lost on load.
+	 */
+	/**
+	 * Each entry passes a supplier, not a ready block, because Forge builds the block only when
+	 * the registry is open. Until that happens, calling get() on the returned RegistryObject
+	 * throws, so static code must not read these fields during class loading. Names must stay
+	 * unique within this register, and Forge rejects a second registration under a name already
+	 * taken. Names may only use lowercase letters, digits, underscores, dots, dashes and slashes,
+	 * as resource location paths require.
+	 */
+	public static final RegistryObject<Block> BIG_HOT_PINK_BLACK_WALL_TILE = REGISTRY.register("big_hot_pink_black_wall_tile", () -> new BigHotPinkBlackWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_HOT_PINK_BLACK_WALL_TILE = REGISTRY.register("alternate_big_hot_pink_black_wall_tile", () -> new AlternateBigHotPinkBlackWallTileBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("hot_pink_black_wall_extra_tile", () -> new HotPinkBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_HOT_PINK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_hot_pink_black_wall_extra_tile", () -> new AlternateHotPinkBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("big_hot_pink_black_wall_extra_tile", () -> new BigHotPinkBlackWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_HOT_PINK_BLACK_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_hot_pink_black_wall_extra_tile", () -> new AlternateBigHotPinkBlackWallExtraTileBlock());
+	/**
+	 * The order of these declarations is not used to number blocks in saves, because lookups go
+	 * through the name. Reordering the lines is harmless, but renaming one is not.
+	 */
+	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICK = REGISTRY.register("hot_pink_stage_brick", () -> new HotPinkStageBrickBlock());
+	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICK_TILES = REGISTRY.register("hot_pink_stage_brick_tiles", () -> new HotPinkStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_HOT_PINK_STAGE_BRICK_TILES = REGISTRY.register("alternate_hot_pink_stage_brick_tiles", () -> new AlternateHotPinkStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_STAGE_BRICK_TILES = REGISTRY.register("big_hot_pink_stage_brick_tiles", () -> new BigHotPinkStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_HOT_PINK_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_hot_pink_stage_brick_tiles", () -> new AlternateBigHotPinkStageBrickTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("hot_pink_stage_brick_extra_tiles", () -> new HotPinkStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_HOT_PINK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_hot_pink_stage_brick_extra_tiles", () -> new AlternateHotPinkStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_STAGE_BRICK_TILES = REGISTRY.register("hot_pink_black_stage_brick_tiles", () -> new HotPinkBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_HOT_PINK_BLACK_STAGE_BRICK_TILES = REGISTRY.register("alternate_hot_pink_black_stage_brick_tiles", () -> new AlternateHotPinkBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_BLACK_STAGE_BRICK_TILES = REGISTRY.register("big_hot_pink_black_stage_brick_tiles", () -> new BigHotPinkBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_HOT_PINK_BLACK_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_hot_pink_black_stage_brick_tiles", () -> new AlternateBigHotPinkBlackStageBrickTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_BLACK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("hot_pink_black_stage_brick_extra_tiles", () -> new HotPinkBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_HOT_PINK_BLACK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_hot_pink_black_stage_brick_extra_tiles", () -> new AlternateHotPinkBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_BLACK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_hot_pink_black_stage_brick_extra_tiles", () -> new BigHotPinkBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_HOT_PINK_BLACK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_hot_pink_black_stage_brick_extra_tiles", () -> new AlternateBigHotPinkBlackStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_CUT_STAGE_BRICKS = REGISTRY.register("hot_pink_cut_stage_bricks", () -> new HotPinkCutStageBricksBlock());
+	/**
+	 * Stairs and slabs are registered as separate blocks with their own ids, even though they
+	 * share the stage brick look. Any recipe or tag that links them to the full block has to use
+	 * these exact names.
+	 */
+	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICK_STAIRS = REGISTRY.register("hot_pink_stage_brick_stairs", () -> new HotPinkStageBrickStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_STAGE_BRICK_SLAB = REGISTRY.register("hot_pink_stage_brick_slab", () -> new HotPinkStageBrickSlabBlock());
+	/**
+	 * Each curtain colour appears twice, once as a full curtain block here and once as a pane
+	 * further down. The two are independent entries, so adding or removing a colour means editing
+	 * both groups and the matching assets for each id.
+	 */
+	public static final RegistryObject<Block> STRIPED_CARROT_CURTAIN = REGISTRY.register("striped_carrot_curtain", () -> new StripedCarrotCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_CORN_CURTAIN = REGISTRY.register("striped_corn_curtain", () -> new StripedCornCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_LIME_CURTAIN = REGISTRY.register("striped_lime_curtain", () -> new StripedLimeCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_CACTUS_CURTAIN = REGISTRY.register("striped_cactus_curtain", () -> new StripedCactusCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_MINT_CURTAIN = REGISTRY.register("striped_mint_curtain", () -> new StripedMintCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_SKY_CURTAIN = REGISTRY.register("striped_sky_curtain", () -> new StripedSkyCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_SWAMP_CURTAIN = REGISTRY.register("striped_swamp_curtain", () -> new StripedSwampCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_PURPLE_CURTAIN = REGISTRY.register("striped_purple_curtain", () -> new StripedPurpleCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_BERRY_CURTAIN = REGISTRY.register("striped_berry_curtain", () -> new StripedBerryCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_BUBBLEGUM_CURTAIN = REGISTRY.register("striped_bubblegum_curtain", () -> new StripedBubblegumCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_OAK_CURTAIN = REGISTRY.register("striped_oak_curtain", () -> new StripedOakCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_ASH_CURTAIN = REGISTRY.register("striped_ash_curtain", () -> new StripedAshCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_ROCK_CURTAIN = REGISTRY.register("striped_rock_curtain", () -> new StripedRockCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_LICORICE_CURTAIN = REGISTRY.register("striped_licorice_curtain", () -> new StripedLicoriceCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_CLOUD_CURTAIN = REGISTRY.register("striped_cloud_curtain", () -> new StripedCloudCurtainBlock());
+	/**
+	 * The pane ids are the curtain ids with "_pane" appended. Anything that builds one id from the
+	 * other by adding that suffix relies on this pattern holding for every colour.
+	 */
+	public static final RegistryObject<Block> STRIPED_CARROT_CURTAIN_PANE = REGISTRY.register("striped_carrot_curtain_pane", () -> new StripedCarrotCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_CORN_CURTAIN_PANE = REGISTRY.register("striped_corn_curtain_pane", () -> new StripedCornCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_LIME_CURTAIN_PANE = REGISTRY.register("striped_lime_curtain_pane", () -> new StripedLimeCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_CACTUS_CURTAIN_PANE = REGISTRY.register("striped_cactus_curtain_pane", () -> new StripedCactusCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_MINT_CURTAIN_PANE = REGISTRY.register("striped_mint_curtain_pane", () -> new StripedMintCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_SKY_CURTAIN_PANE = REGISTRY.register("striped_sky_curtain_pane", () -> new StripedSkyCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_SWAMP_CURTAIN_PANE = REGISTRY.register("striped_swamp_curtain_pane", () -> new StripedSwampCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_COBALT_CURTAIN_PANE = REGISTRY.register("striped_cobalt_curtain_pane", () -> new StripedCobaltCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_PURPLE_CURTAIN_PANE = REGISTRY.register("striped_purple_curtain_pane", () -> new StripedPurpleCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_BERRY_CURTAIN_PANE = REGISTRY.register("striped_berry_curtain_pane", () -> new StripedBerryCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_BUBBLEGUM_CURTAIN_PANE = REGISTRY.register("striped_bubblegum_curtain_pane", () -> new StripedBubblegumCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_OAK_CURTAIN_PANE = REGISTRY.register("striped_oak_curtain_pane", () -> new StripedOakCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_ASH_CURTAIN_PANE = REGISTRY.register("striped_ash_curtain_pane", () -> new StripedAshCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_ROCK_CURTAIN_PANE = REGISTRY.register("striped_rock_curtain_pane", () -> new StripedRockCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_LICORICE_CURTAIN_PANE = REGISTRY.register("striped_licorice_curtain_pane", () -> new StripedLicoriceCurtainPaneBlock());
+	public static final RegistryObject<Block> STRIPED_CLOUD_CURTAIN_PANE = REGISTRY.register("striped_cloud_curtain_pane", () -> new StripedCloudCurtainPaneBlock());
+	/**
+	 * Each block type is its own class, and the supplier creates a new instance for this single
+	 * registration. The same instance must never be registered under two names.
+	 */
+	public static final RegistryObject<Block> PARTY_HAT_HOT_PINK = REGISTRY.register("party_hat_hot_pink", () -> new PartyHatHotPinkBlock());
+	/**
+	 * The rose curtain and its pane are declared after the party hat rather than beside the other
+	 * curtains. Because order has no effect on ids, they can be moved into the curtain groups
+	 * without affecting saves.
+	 */
+	public static final RegistryObject<Block> STRIPED_ROSE_CURTAIN = REGISTRY.register("striped_rose_curtain", () -> new StripedRoseCurtainBlock());
+	public static final RegistryObject<Block> STRIPED_ROSE_CURTAIN_PANE = REGISTRY.register("striped_rose_curtain_pane", () -> new StripedRoseCurtainPaneBlock());
+	public static final RegistryObject<Block> HOT_PINK_PINK_TILES = REGISTRY.register("hot_pink_pink_tiles", () -> new HotPinkPinkTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_PINK_TILE_STAIRS = REGISTRY.register("hot_pink_pink_tile_stairs", () -> new HotPinkPinkTileStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_PINK_TILE_SLAB = REGISTRY.register("hot_pink_pink_tile_slab", () -> new HotPinkPinkTileSlabBlock());
+	/**
+	 * The cracked variants keep the base tile names with a "cracked_" prefix. Each one is still an
+	 * entirely separate block, with its own stairs and slab registered below.
+	 */
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_PINK_TILES = REGISTRY.register("cracked_hot_pink_pink_tiles", () -> new CrackedHotPinkPinkTilesBlock());
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_PINK_TILE_STAIRS = REGISTRY.register("cracked_hot_pink_pink_tile_stairs", () -> new CrackedHotPinkPinkTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_HOT_PINK_PINK_TILE_SLAB = REGISTRY.register("cracked_hot_pink_pink_tile_slab", () -> new CrackedHotPinkPinkTileSlabBlock());
+	public static final RegistryObject<Block> HOT_PINK_PINK_CHECKERED_TILES = REGISTRY.register("hot_pink_pink_checkered_tiles", () -> new HotPinkPinkCheckeredTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_PINK_CHECKERED_TILE_STAIRS = REGISTRY.register("hot_pink_pink_checkered_tile_stairs", () -> new HotPinkPinkCheckeredTileStairsBlock());
+	/**
+	 * Holds every block of the mod as a static handle. The fields only describe the blocks. No block
+	 * object exists until Forge fires its block registry event, so code that runs earlier, such as
+	 * static initialisers elsewhere, must not call get() on these handles.
+	 */
+	/**
+	 * This register does nothing unless it is attached to the mod event bus during mod
+	 * construction. If it is not attached, every field below stays empty and get() throws. The
+	 * namespace "fnaf_extras" is joined with each path below, so this entry becomes
+	 * "fnaf_extras:hot_pink_pink_checkered_tile_slab". Changing the namespace renames every block
+	 * at once.
+	 */
+	/**
+	 * Each register call stores a supplier and returns a handle straight away. Forge calls the
+	 * supplier once, during the registry event, and keeps the one instance it builds. For that
+	 * reason the lambda must build a fresh block rather than return a shared object. Paths must be
+	 * lowercase and unique within the namespace: a repeated path makes registration fail at
+	 * startup. Saved worlds and data files refer to blocks by these strings. Renaming a path
+	 * leaves placed blocks of the old name unresolved when an existing world loads, so a field may
+	 * be renamed freely but its string should not be.
+	 */
+	public static final RegistryObject<Block> HOT_PINK_PINK_CHECKERED_TILE_SLAB = REGISTRY.register("hot_pink_pink_checkered_tile_slab", () -> new HotPinkPinkCheckeredTileSlabBlock());
+	/**
+	 * The "big" checkered variants are separate blocks with their own ids. They do not share state
+	 * with the plain checkered entries, so recipes, loot tables, models and tags have to name each
+	 * id on its own.
+	 */
+	public static final RegistryObject<Block> BIG_HOT_PINK_PINK_CHECKERED_TILES = REGISTRY.register("big_hot_pink_pink_checkered_tiles", () -> new BigHotPinkPinkCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_PINK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_hot_pink_pink_checkered_tile_stairs", () -> new BigHotPinkPinkCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_HOT_PINK_PINK_CHECKERED_TILE_SLAB = REGISTRY.register("big_hot_pink_pink_checkered_tile_slab", () -> new BigHotPinkPinkCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> HOT_PINK_PINK_DIAGONAL_TILES = REGISTRY.register("hot_pink_pink_diagonal_tiles", () -> new HotPinkPinkDiagonalTilesBlock());
+	public static final RegistryObject<Block> HOT_PINK_PINK_DIAGONAL_TILE_STAIRS = REGISTRY.register("hot_pink_pink_diagonal_tile_stairs", () -> new HotPinkPinkDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_PINK_DIAGONAL_TILE_SLAB = REGISTRY.register("hot_pink_pink_diagonal_tile_slab", () -> new HotPinkPinkDiagonalTileSlabBlock());
+	/**
+	 * Each material is registered as a full block, then stairs, then slab. Declaration order fixes
+	 * the order in which the suppliers are queued, and that follows the order of these static
+	 * initialisers. Nothing here depends on that order, because each block is built independently.
+	 */
+	public static final RegistryObject<Block> ORANGE_HOT_PINK_TILES = REGISTRY.register("orange_hot_pink_tiles", () -> new OrangeHotPinkTilesBlock());
+	public static final RegistryObject<Block> ORANGE_HOT_PINK_TILE_STAIRS = REGISTRY.register("orange_hot_pink_tile_stairs", () -> new OrangeHotPinkTileStairsBlock());
+	public static final RegistryObject<Block> ORANGE_HOT_PINK_TILE_SLAB = REGISTRY.register("orange_hot_pink_tile_slab", () -> new OrangeHotPinkTileSlabBlock());
+	/**
+	 * The cracked entries are independent blocks, not states of the uncracked ones. Any conversion
+	 * between cracked and uncracked, if there is one, has to go through the registered ids.
+	 */
+	public static final RegistryObject<Block> CRACKED_ORANGE_HOT_PINK_TILES = REGISTRY.register("cracked_orange_hot_pink_tiles", () -> new CrackedOrangeHotPinkTilesBlock());
+	public static final RegistryObject<Block> CRACKED_ORANGE_HOT_PINK_TILE_STAIRS = REGISTRY.register("cracked_orange_hot_pink_tile_stairs", () -> new CrackedOrangeHotPinkTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_ORANGE_HOT_PINK_TILE_SLAB = REGISTRY.register("cracked_orange_hot_pink_tile_slab", () -> new CrackedOrangeHotPinkTileSlabBlock());
+	public static final RegistryObject<Block> PINK_LIGHT_BLUE_TILES = REGISTRY.register("pink_light_blue_tiles", () -> new PinkLightBlueTilesBlock());
+	public static final RegistryObject<Block> PINK_LIGHT_BLUE_TILE_STAIRS = REGISTRY.register("pink_light_blue_tile_stairs", () -> new PinkLightBlueTileStairsBlock());
+	public static final RegistryObject<Block> PINK_LIGHT_BLUE_TILE_SLAB = REGISTRY.register("pink_light_blue_tile_slab", () -> new PinkLightBlueTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_LIGHT_BLUE_TILES = REGISTRY.register("cracked_pink_light_blue_tiles", () -> new CrackedPinkLightBlueTilesBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_LIGHT_BLUE_TILE_STAIRS = REGISTRY.register("cracked_pink_light_blue_tile_stairs", () -> new CrackedPinkLightBlueTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_PINK_LIGHT_BLUE_TILE_SLAB = REGISTRY.register("cracked_pink_light_blue_tile_slab", () -> new CrackedPinkLightBlueTileSlabBlock());
+	public static final RegistryObject<Block> PINK_LIGHT_BLUE_CHECKERED_TILES = REGISTRY.register("pink_light_blue_checkered_tiles", () -> new PinkLightBlueCheckeredTilesBlock());
+	public static final RegistryObject<Block> PINK_LIGHT_BLUE_CHECKERED_TILE_STAIRS = REGISTRY.register("pink_light_blue_checkered_tile_stairs", () -> new PinkLightBlueCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> PINK_LIGHT_BLUE_CHECKERED_TILE_SLAB = REGISTRY.register("pink_light_blue_checkered_tile_slab", () -> new PinkLightBlueCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_PINK_LIGHT_BLUE_CHECKERED_TILES = REGISTRY.register("big_pink_light_blue_checkered_tiles", () -> new BigPinkLightBlueCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_PINK_LIGHT_BLUE_CHECKERED_TILE_STAIRS = REGISTRY.register("big_pink_light_blue_checkered_tile_stairs", () -> new BigPinkLightBlueCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_PINK_LIGHT_BLUE_CHECKERED_TILE_SLAB = REGISTRY.register("big_pink_light_blue_checkered_tile_slab", () -> new BigPinkLightBlueCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> ORANGE_HOT_PINK_CHECKERED_TILES = REGISTRY.register("orange_hot_pink_checkered_tiles", () -> new OrangeHotPinkCheckeredTilesBlock());
+	public static final RegistryObject<Block> ORANGE_HOT_PINK_CHECKERED_TILE_STAIRS = REGISTRY.register("orange_hot_pink_checkered_tile_stairs", () -> new OrangeHotPinkCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> ORANGE_HOT_PINK_CHECKERED_TILE_SLAB = REGISTRY.register("orange_hot_pink_checkered_tile_slab", () -> new OrangeHotPinkCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_HOT_PINK_CHECKERED_TILES = REGISTRY.register("big_orange_hot_pink_checkered_tiles", () -> new BigOrangeHotPinkCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_HOT_PINK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_orange_hot_pink_checkered_tile_stairs", () -> new BigOrangeHotPinkCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_ORANGE_HOT_PINK_CHECKERED_TILE_SLAB = REGISTRY.register("big_orange_hot_pink_checkered_tile_slab", () -> new BigOrangeHotPinkCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> ORANGE_HOT_PINK_DIAGONAL_TILES = REGISTRY.register("orange_hot_pink_diagonal_tiles", () -> new OrangeHotPinkDiagonalTilesBlock());
+	public static final RegistryObject<Block> ORANGE_HOT_PINK_DIAGONAL_TILE_STAIRS = REGISTRY.register("orange_hot_pink_diagonal_tile_stairs", () -> new OrangeHotPinkDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> ORANGE_HOT_PINK_DIAGONAL_TILE_SLAB = REGISTRY.register("orange_hot_pink_diagonal_tile_slab", () -> new OrangeHotPinkDiagonalTileSlabBlock());
+	public static final RegistryObject<Block> PINK_LIGHT_BLUE_DIAGONAL_TILES = REGISTRY.register("pink_light_blue_diagonal_tiles", () -> new PinkLightBlueDiagonalTilesBlock());
+	public static final RegistryObject<Block> PINK_LIGHT_BLUE_DIAGONAL_TILE_STAIRS = REGISTRY.register("pink_light_blue_diagonal_tile_stairs", () -> new PinkLightBlueDiagonalTileStairsBlock());
+	public static final RegistryObject<Block> PINK_LIGHT_BLUE_DIAGONAL_TILE_SLAB = REGISTRY.register("pink_light_blue_diagonal_tile_slab", () -> new PinkLightBlueDiagonalTileSlabBlock());
+	/**
+	 * Each ceiling block is its own registry entry per colour. Colour is not a block state
+	 * property, so adding a colour means adding a block class, a field, a path and the matching
+	 * resource files together.
+	 */
+	public static final RegistryObject<Block> RED_CEILING_BLOCK = REGISTRY.register("red_ceiling_block", () -> new RedCeilingBlockBlock());
+	public static final RegistryObject<Block> ORANGE_CEILING_BLOCK = REGISTRY.register("orange_ceiling_block", () -> new OrangeCeilingBlockBlock());
+	public static final RegistryObject<Block> YELLOW_CEILING_BLOCK = REGISTRY.register("yellow_ceiling_block", () -> new YellowCeilingBlockBlock());
+	public static final RegistryObject<Block> LIME_CEILING_BLOCK = REGISTRY.register("lime_ceiling_block", () -> new LimeCeilingBlockBlock());
+	public static final RegistryObject<Block> GREEN_CEILING_BLOCK = REGISTRY.register("green_ceiling_block", () -> new GreenCeilingBlockBlock());
+	public static final RegistryObject<Block> CYAN_CEILING_BLOCK = REGISTRY.register("cyan_ceiling_block", () -> new CyanCeilingBlockBlock());
+	/**
+	 * The path keeps the same spelling as the field and the class. Asset and data files have to
+	 * use this exact string to be found.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_CEILING_BLOCK = REGISTRY.register("chartruce_ceiling_block", () -> new ChartruceCeilingBlockBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_CEILING_BLOCK = REGISTRY.register("light_blue_ceiling_block", () -> new LightBlueCeilingBlockBlock());
+	public static final RegistryObject<Block> BLUE_CEILING_BLOCK = REGISTRY.register("blue_ceiling_block", () -> new BlueCeilingBlockBlock());
+	public static final RegistryObject<Block> PURPLE_CEILING_BLOCK = REGISTRY.register("purple_ceiling_block", () -> new PurpleCeilingBlockBlock());
+	public static final RegistryObject<Block> MAGENTA_CEILING_BLOCK = REGISTRY.register("magenta_ceiling_block", () -> new MagentaCeilingBlockBlock());
+	public static final RegistryObject<Block> PINK_CEILING_BLOCK = REGISTRY.register("pink_ceiling_block", () -> new PinkCeilingBlockBlock());
+	public static final RegistryObject<Block> BROWN_CEILING_BLOCK = REGISTRY.register("brown_ceiling_block", () -> new BrownCeilingBlockBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_CEILING_BLOCK = REGISTRY.register("light_gray_ceiling_block", () -> new LightGrayCeilingBlockBlock());
+	public static final RegistryObject<Block> WHITE_CEILING_BLOCK = REGISTRY.register("white_ceiling_block", () -> new WhiteCeilingBlockBlock());
+	public static final RegistryObject<Block> BLACK_CEILING_BLOCK = REGISTRY.register("black_ceiling_block", () -> new BlackCeilingBlockBlock());
+	public static final RegistryObject<Block> HOT_PINK_CEILING_BLOCK = REGISTRY.register("hot_pink_ceiling_block", () -> new HotPinkCeilingBlockBlock());
+	/**
+	 * Door entries follow the same pattern. Whatever two-part structure or open state a door has
+	 * lives in its block class; the registry sees one block per colour. Item forms are not created
+	 * here, so any item for these blocks must be registered separately and can only look the block
+	 * up once this registry has fired.
+	 */
+	public static final RegistryObject<Block> ORANGE_WINDOWED_DOOR = REGISTRY.register("orange_windowed_door", () -> new OrangeWindowedDoorBlock());
+	public static final RegistryObject<Block> YELLOW_WINDOWED_DOOR = REGISTRY.register("yellow_windowed_door", () -> new YellowWindowedDoorBlock());
+	public static final RegistryObject<Block> LIME_WINDOWED_DOOR = REGISTRY.register("lime_windowed_door", () -> new LimeWindowedDoorBlock());
+	public static final RegistryObject<Block> GREEN_WINDOWED_DOOR = REGISTRY.register("green_windowed_door", () -> new GreenWindowedDoorBlock());
+	public static final RegistryObject<Block> CYAN_WINDOWED_DOOR = REGISTRY.register("cyan_windowed_door", () -> new CyanWindowedDoorBlock());
+	/**
+	 * As with the ceiling block, this path has to match resource file names letter for letter.
+	 * Correcting the spelling here alone would orphan the models, textures and any placed blocks
+	 * in existing worlds.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_WINDOWED_DOOR = REGISTRY.register("chartruce_windowed_door", () -> new ChartruceWindowedDoorBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WINDOWED_DOOR = REGISTRY.register("light_blue_windowed_door", () -> new LightBlueWindowedDoorBlock());
+	public static final RegistryObject<Block> BLUE_WINDOWED_DOOR = REGISTRY.register("blue_windowed_door", () -> new BlueWindowedDoorBlock());
+	public static final RegistryObject<Block> PURPLE_WINDOWED_DOOR = REGISTRY.register("purple_windowed_door", () -> new PurpleWindowedDoorBlock());
+	public static final RegistryObject<Block> MAGENTA_WINDOWED_DOOR = REGISTRY.register("magenta_windowed_door", () -> new MagentaWindowedDoorBlock());
+	public static final RegistryObject<Block> PINK_WINDOWED_DOOR = REGISTRY.register("pink_windowed_door", () -> new PinkWindowedDoorBlock());
+	public static final RegistryObject<Block> BROWN_WINDOWED_DOOR = REGISTRY.register("brown_windowed_door", () -> new BrownWindowedDoorBlock());
+	/**
+	 * Adding a block means adding one field here with a new unique path. Its item, model,
+	 * blockstate, language entry and loot table are keyed by that same path, and each of them
+	 * fails to resolve if the strings differ.
+	 */
+	public static final RegistryObject<Block> LIGHT_GRAY_WINDOWED_DOOR = REGISTRY.register("light_gray_windowed_door", () -> new LightGrayWindowedDoorBlock());
+	/**
+	 * Holds every block this mod adds. Each field is a handle that is filled in only after Forge fires
+	 * its block registration event. Calling get() on a handle before that event throws, so code that
+	 * runs early, such as static initializers elsewhere, must keep the RegistryObject and resolve it
+	 * later.
+	 */
+	/**
+	 * This field must stay the first static field. Java runs static initializers in the order they
+	 * appear in the source, and every field below calls REGISTRY.register. If this line moved
+	 * below them, class loading would fail with a NullPointerException. The namespace here
+	 * combines with each path below to form the full id, so changing it renames every block and
+	 * breaks existing worlds and any data files that refer to these ids.
+	 */
+	/**
+	 * Each path must be unique within this register, because DeferredRegister rejects a second
+	 * entry with the same name. Paths must also use only lowercase letters, digits, underscores,
+	 * dots, slashes or hyphens, or Minecraft refuses the id. The lambda is a supplier, so it runs
+	 * during the registration event and not here. That is why the block is built inside the lambda
+	 * and never ahead of time. The supplier should return a new instance each time, since a block
+	 * object may be registered only once.
+	 */
+	public static final RegistryObject<Block> GRAY_WINDOWED_DOOR = REGISTRY.register("gray_windowed_door", () -> new GrayWindowedDoorBlock());
+	public static final RegistryObject<Block> WHITE_WINDOWED_DOOR = REGISTRY.register("white_windowed_door", () -> new WhiteWindowedDoorBlock());
+	public static final RegistryObject<Block> BLACK_WINDOWED_DOOR = REGISTRY.register("black_windowed_door", () -> new BlackWindowedDoorBlock());
+	public static final RegistryObject<Block> HOT_PINK_WINDOWED_DOOR = REGISTRY.register("hot_pink_windowed_door", () -> new HotPinkWindowedDoorBlock());
+	/**
+	 * The path string, not the Java field name, is what saved worlds, loot tables, recipes, models
+	 * and language files look up. Renaming a field is harmless, but changing a path makes placed
+	 * blocks of that kind disappear from existing worlds.
+	 */
+	public static final RegistryObject<Block> BIG_HOT_PINK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("big_hot_pink_stage_brick_extra_tiles", () -> new BigHotPinkStageBrickExtraTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_HOT_PINK_STAGE_BRICK_EXTRA_TILES = REGISTRY.register("alternate_big_hot_pink_stage_brick_extra_tiles", () -> new AlternateBigHotPinkStageBrickExtraTilesBlock());
+	/**
+	 * Each material family from here down follows one pattern: a plain block, then the tiles,
+	 * alternate, center, big, alternate big and center big variants. New families should keep the
+	 * same path scheme so that asset and data file names stay predictable.
+	 */
+	public static final RegistryObject<Block> SALOON_MANGROVE_STAGE_BRICKS = REGISTRY.register("saloon_mangrove_stage_bricks", () -> new SaloonMangroveStageBricksBlock());
+	public static final RegistryObject<Block> SALOON_MANGROVE_STAGE_BRICK_TILES = REGISTRY.register("saloon_mangrove_stage_brick_tiles", () -> new SaloonMangroveStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_SALOON_MANGROVE_STAGE_BRICK_TILES = REGISTRY.register("alternate_saloon_mangrove_stage_brick_tiles", () -> new AlternateSaloonMangroveStageBrickTilesBlock());
+	/**
+	 * This path differs in shape from its siblings, but it is already an id. Changing it has the
+	 * same effect on saved worlds as any other rename.
+	 */
+	public static final RegistryObject<Block> CENTER_SALOON_MANGROVE_STAGE_BRICK = REGISTRY.register("center_saloon_mangrove_stage_brick", () -> new CenterSaloonMangroveStageBrickBlock());
+	public static final RegistryObject<Block> BIG_SALOON_MANGROVE_STAGE_BRICK_TILES = REGISTRY.register("big_saloon_mangrove_stage_brick_tiles", () -> new BigSaloonMangroveStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_SALOON_MANGROVE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_saloon_mangrove_stage_brick_tiles", () -> new AlternateBigSaloonMangroveStageBrickTilesBlock());
+	public static final RegistryObject<Block> CENTER_BIG_SALOON_MANGROVE_STAGE_BRICK_TILES = REGISTRY.register("center_big_saloon_mangrove_stage_brick_tiles", () -> new CenterBigSaloonMangroveStageBrickTilesBlock());
+	public static final RegistryObject<Block> SALOON_OAK_STAGE_BRICKS = REGISTRY.register("saloon_oak_stage_bricks", () -> new SaloonOakStageBricksBlock());
+	public static final RegistryObject<Block> SALOON_OAK_STAGE_BRICK_TILES = REGISTRY.register("saloon_oak_stage_brick_tiles", () -> new SaloonOakStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_SALOON_OAK_STAGE_BRICK_TILES = REGISTRY.register("alternate_saloon_oak_stage_brick_tiles", () -> new AlternateSaloonOakStageBrickTilesBlock());
+	public static final RegistryObject<Block> CENTER_SALOON_OAK_STAGE_BRICK_TILES = REGISTRY.register("center_saloon_oak_stage_brick_tiles", () -> new CenterSaloonOakStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_SALOON_OAK_STAGE_BRICK_TILES = REGISTRY.register("big_saloon_oak_stage_brick_tiles", () -> new BigSaloonOakStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_SALOON_OAK_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_saloon_oak_stage_brick_tiles", () -> new AlternateBigSaloonOakStageBrickTilesBlock());
+	public static final RegistryObject<Block> CENTER_BIG_SALOON_OAK_STAGE_BRICK_TILES = REGISTRY.register("center_big_saloon_oak_stage_brick_tiles", () -> new CenterBigSaloonOakStageBrickTilesBlock());
+	public static final RegistryObject<Block> SALOON_SPRUCE_STAGE_BRICKS = REGISTRY.register("saloon_spruce_stage_bricks", () -> new SaloonSpruceStageBricksBlock());
+	public static final RegistryObject<Block> SALOON_SPRUCE_STAGE_BRICK_TILES = REGISTRY.register("saloon_spruce_stage_brick_tiles", () -> new SaloonSpruceStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_SALOON_SPRUCE_STAGE_BRICK_TILES = REGISTRY.register("alternate_saloon_spruce_stage_brick_tiles", () -> new AlternateSaloonSpruceStageBrickTilesBlock());
+	public static final RegistryObject<Block> CENTER_SALOON_SPRUCE_STAGE_BRICK_TILES = REGISTRY.register("center_saloon_spruce_stage_brick_tiles", () -> new CenterSaloonSpruceStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_SALOON_SPRUCE_STAGE_BRICK_TILES = REGISTRY.register("big_saloon_spruce_stage_brick_tiles", () -> new BigSaloonSpruceStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_SALOON_SPRUCE_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_saloon_spruce_stage_brick_tiles", () -> new AlternateBigSaloonSpruceStageBrickTilesBlock());
+	public static final RegistryObject<Block> CENTER_BIG_SALOON_SPRUCE_STAGE_BRICK_TILES = REGISTRY.register("center_big_saloon_spruce_stage_brick_tiles", () -> new CenterBigSaloonSpruceStageBrickTilesBlock());
+	public static final RegistryObject<Block> SALOON_LIGHT_STAGE_BRICKS = REGISTRY.register("saloon_light_stage_bricks", () -> new SaloonLightStageBricksBlock());
+	public static final RegistryObject<Block> SALOON_LIGHT_STAGE_BRICK_TILES = REGISTRY.register("saloon_light_stage_brick_tiles", () -> new SaloonLightStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_SALOON_LIGHT_STAGE_BRICK_TILES = REGISTRY.register("alternate_saloon_light_stage_brick_tiles", () -> new AlternateSaloonLightStageBrickTilesBlock());
+	public static final RegistryObject<Block> CENTER_SALOON_LIGHT_STAGE_BRICK_TILES = REGISTRY.register("center_saloon_light_stage_brick_tiles", () -> new CenterSaloonLightStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_SALOON_LIGHT_STAGE_BRICK_TILES = REGISTRY.register("big_saloon_light_stage_brick_tiles", () -> new BigSaloonLightStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_SALOON_LIGHT_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_saloon_light_stage_brick_tiles", () -> new AlternateBigSaloonLightStageBrickTilesBlock());
+	public static final RegistryObject<Block> CENTER_BIG_SALOON_LIGHT_STAGE_BRICK_TILES = REGISTRY.register("center_big_saloon_light_stage_brick_tiles", () -> new CenterBigSaloonLightStageBrickTilesBlock());
+	public static final RegistryObject<Block> SALOON_DARK_STAGE_BRICKS = REGISTRY.register("saloon_dark_stage_bricks", () -> new SaloonDarkStageBricksBlock());
+	public static final RegistryObject<Block> SALOON_DARK_STAGE_BRICK_TILES = REGISTRY.register("saloon_dark_stage_brick_tiles", () -> new SaloonDarkStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_SALOON_DARK_STAGE_BRICK_TILES = REGISTRY.register("alternate_saloon_dark_stage_brick_tiles", () -> new AlternateSaloonDarkStageBrickTilesBlock());
+	public static final RegistryObject<Block> CENTER_SALOON_DARK_STAGE_BRICK_TILES = REGISTRY.register("center_saloon_dark_stage_brick_tiles", () -> new CenterSaloonDarkStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_SALOON_DARK_STAGE_BRICK_TILES = REGISTRY.register("big_saloon_dark_stage_brick_tiles", () -> new BigSaloonDarkStageBrickTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_SALOON_DARK_STAGE_BRICK_TILES = REGISTRY.register("alternate_big_saloon_dark_stage_brick_tiles", () -> new AlternateBigSaloonDarkStageBrickTilesBlock());
+	public static final RegistryObject<Block> CENTER_BIG_SALOON_DARK_STAGE_BRICK_TILES = REGISTRY.register("center_big_saloon_dark_stage_brick_tiles", () -> new CenterBigSaloonDarkStageBrickTilesBlock());
+	/**
+	 * The two-tone families below register only the plain, tiles and big variants. There are no
+	 * alternate or center entries for them, so code that loops over variants by name must not
+	 * assume the full set exists.
+	 */
+	public static final RegistryObject<Block> SALOON_LIGHT_DARK_STAGE_BRICKS = REGISTRY.register("saloon_light_dark_stage_bricks", () -> new SaloonLightDarkStageBricksBlock());
+	public static final RegistryObject<Block> SALOON_LIGHT_DARK_STAGE_BRICK_TILES = REGISTRY.register("saloon_light_dark_stage_brick_tiles", () -> new SaloonLightDarkStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_SALOON_LIGHT_DARK_STAGE_BRICK_TILES = REGISTRY.register("big_saloon_light_dark_stage_brick_tiles", () -> new BigSaloonLightDarkStageBrickTilesBlock());
+	public static final RegistryObject<Block> SALOON_DARK_LIGHT_STAGE_BRICKS = REGISTRY.register("saloon_dark_light_stage_bricks", () -> new SaloonDarkLightStageBricksBlock());
+	public static final RegistryObject<Block> SALOON_DARK_LIGHT_STAGE_BRICK_TILES = REGISTRY.register("saloon_dark_light_stage_brick_tiles", () -> new SaloonDarkLightStageBrickTilesBlock());
+	public static final RegistryObject<Block> BIG_SALOON_DARK_LIGHT_STAGE_BRICK_TILES = REGISTRY.register("big_saloon_dark_light_stage_brick_tiles", () -> new BigSaloonDarkLightStageBrickTilesBlock());
+	/**
+	 * Declaration order here sets the order in which Forge calls the suppliers within this
+	 * register. No block in this class reads another entry while it is being constructed, so
+	 * reordering lines is safe as long as REGISTRY stays first.
+	 */
+	public static final RegistryObject<Block> TILED_WALL = REGISTRY.register("tiled_wall", () -> new TiledWallBlock());
+	public static final RegistryObject<Block> TILED_WALL_TILES = REGISTRY.register("tiled_wall_tiles", () -> new TiledWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_TILED_WALL_TILES = REGISTRY.register("alternate_tiled_wall_tiles", () -> new AlternateTiledWallTilesBlock());
+	public static final RegistryObject<Block> CENTER_TILED_WALL_TILES = REGISTRY.register("center_tiled_wall_tiles", () -> new CenterTiledWallTilesBlock());
+	public static final RegistryObject<Block> BIG_TILED_WALL_TILES = REGISTRY.register("big_tiled_wall_tiles", () -> new BigTiledWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_TILED_WALL_TILES = REGISTRY.register("alternate_big_tiled_wall_tiles", () -> new AlternateBigTiledWallTilesBlock());
+	public static final RegistryObject<Block> CENTER_BIG_TILED_WALL_TILES = REGISTRY.register("center_big_tiled_wall_tiles", () -> new CenterBigTiledWallTilesBlock());
+	public static final RegistryObject<Block> TILED_WALL_ALT = REGISTRY.register("tiled_wall_alt", () -> new TiledWallAltBlock());
+	public static final RegistryObject<Block> BOTTOM_TILED_WALL = REGISTRY.register("bottom_tiled_wall", () -> new BottomTiledWallBlock());
+	/**
+	 * If a block class constructor reads another entry's get(), that entry must be registered
+	 * earlier in this list. Otherwise the lookup throws because the other block does not exist
+	 * yet.
+	 */
+	public static final RegistryObject<Block> SALOON_LIGHT_WALL = REGISTRY.register("saloon_light_wall", () -> new SaloonLightWallBlock());
+	public static final RegistryObject<Block> SALOON_LIGHT_WALL_TILES = REGISTRY.register("saloon_light_wall_tiles", () -> new SaloonLightWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_SALOON_LIGHT_WALL_TILES = REGISTRY.register("alternate_saloon_light_wall_tiles", () -> new AlternateSaloonLightWallTilesBlock());
+	public static final RegistryObject<Block> CENTER_SALOON_LIGHT_WALL_TILES = REGISTRY.register("center_saloon_light_wall_tiles", () -> new CenterSaloonLightWallTilesBlock());
+	public static final RegistryObject<Block> BIG_SALOON_LIGHT_WALL_TILES = REGISTRY.register("big_saloon_light_wall_tiles", () -> new BigSaloonLightWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_SALOON_LIGHT_WALL_TILES = REGISTRY.register("alternate_big_saloon_light_wall_tiles", () -> new AlternateBigSaloonLightWallTilesBlock());
+	public static final RegistryObject<Block> CENTER_BIG_SALOON_LIGHT_WALL_TILES = REGISTRY.register("center_big_saloon_light_wall_tiles", () -> new CenterBigSaloonLightWallTilesBlock());
+	/**
+	 * Every block below is registered under the "fnaf_extras" namespace, so each full id reads
+	 * "fnaf_extras:<name>". This string has to match the mod id that Forge loads. If it doesn't,
+	 * the ids will not line up with the mod's models, textures, loot tables and language keys,
+	 * which are looked up under the same namespace. REGISTRY adds nothing to the game by itself.
+	 * It has to be handed to the mod event bus during mod construction, before the block registry
+	 * event fires. Only then does Forge call the suppliers below and fill in the RegistryObject
+	 * fields.
+	 */
+	/**
+	 * Each supplier builds a new block only when Forge's registry event runs, never when this
+	 * class loads. That keeps block construction inside the window where the game accepts new
+	 * registry entries. The lambda must return a new instance on every call and must not hand back
+	 * a cached one, because a Block object can be registered only once. Calling get() on any of
+	 * these fields before registration has finished throws, so code that runs during class loading
+	 * or mod construction must hold on to the RegistryObject and resolve it later. The name passed
+	 * to register is the block's permanent id. Worlds store placed blocks by this id, so renaming
+	 * one makes existing copies disappear from saved chunks. Ids must be lowercase resource paths
+	 * without spaces or capitals, and each may appear only once here. A duplicate name fails at
+	 * registration instead of quietly replacing the earlier entry.
+	 */
+	public static final RegistryObject<Block> SALOON_LIGHT_WHITE_WALL_TILES = REGISTRY.register("saloon_light_white_wall_tiles", () -> new SaloonLightWhiteWallTilesBlock());
+	public static final RegistryObject<Block> BIG_SALOON_LIGHT_WHITE_WALL_TILES = REGISTRY.register("big_saloon_light_white_wall_tiles", () -> new BigSaloonLightWhiteWallTilesBlock());
+	public static final RegistryObject<Block> FACTORY_WALL = REGISTRY.register("factory_wall", () -> new FactoryWallBlock());
+	public static final RegistryObject<Block> FACTORY_WALL_TILES = REGISTRY.register("factory_wall_tiles", () -> new FactoryWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_FACTORY_WALL_TILES = REGISTRY.register("alternate_factory_wall_tiles", () -> new AlternateFactoryWallTilesBlock());
+	public static final RegistryObject<Block> BIG_FACTORY_WALL_TILES = REGISTRY.register("big_factory_wall_tiles", () -> new BigFactoryWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_FACTORY_WALL_TILES = REGISTRY.register("alternate_big_factory_wall_tiles", () -> new AlternateBigFactoryWallTilesBlock());
+	public static final RegistryObject<Block> FACTORY_BLUE_STRIPE_WALL_TILES = REGISTRY.register("factory_blue_stripe_wall_tiles", () -> new FactoryBlueStripeWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_FACTORY_BLUE_STRIPE_WALL_TILES = REGISTRY.register("alternate_factory_blue_stripe_wall_tiles", () -> new AlternateFactoryBlueStripeWallTilesBlock());
+	public static final RegistryObject<Block> BIG_FACTORY_BLUE_STRIPE_WALL_TILES = REGISTRY.register("big_factory_blue_stripe_wall_tiles", () -> new BigFactoryBlueStripeWallTilesBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_FACTORY_BLUE_STRIPE_WALL_TILES = REGISTRY.register("alternate_big_factory_blue_stripe_wall_tiles", () -> new AlternateBigFactoryBlueStripeWallTilesBlock());
+	/**
+	 * Stairs and slab variants are registered as blocks of their own, each with its own id. If a
+	 * variant needs a matching item, that item has to be registered separately under the same
+	 * name.
+	 */
+	public static final RegistryObject<Block> SALOON_MANGROVE_STAGE_BRICK_STAIRS = REGISTRY.register("saloon_mangrove_stage_brick_stairs", () -> new SaloonMangroveStageBrickStairsBlock());
+	public static final RegistryObject<Block> SALOON_MANGROVE_STAGE_BRICK_SLAB = REGISTRY.register("saloon_mangrove_stage_brick_slab", () -> new SaloonMangroveStageBrickSlabBlock());
+	public static final RegistryObject<Block> SALOON_OAK_STAGE_BRICK_STAIRS = REGISTRY.register("saloon_oak_stage_brick_stairs", () -> new SaloonOakStageBrickStairsBlock());
+	public static final RegistryObject<Block> SALOON_OAK_STAGE_BRICK_SLAB = REGISTRY.register("saloon_oak_stage_brick_slab", () -> new SaloonOakStageBrickSlabBlock());
+	public static final RegistryObject<Block> SALOON_SPRUCE_STAGE_BRICK_STAIRS = REGISTRY.register("saloon_spruce_stage_brick_stairs", () -> new SaloonSpruceStageBrickStairsBlock());
+	public static final RegistryObject<Block> SALOON_SPRUCE_STAGE_BRICK_SLAB = REGISTRY.register("saloon_spruce_stage_brick_slab", () -> new SaloonSpruceStageBrickSlabBlock());
+	public static final RegistryObject<Block> SALOON_LIGHT_STAGE_BRICK_STAIRS = REGISTRY.register("saloon_light_stage_brick_stairs", () -> new SaloonLightStageBrickStairsBlock());
+	public static final RegistryObject<Block> SALOON_LIGHT_STAGE_BRICK_SLAB = REGISTRY.register("saloon_light_stage_brick_slab", () -> new SaloonLightStageBrickSlabBlock());
+	public static final RegistryObject<Block> SALOON_DARK_STAGE_BRICK_STAIRS = REGISTRY.register("saloon_dark_stage_brick_stairs", () -> new SaloonDarkStageBrickStairsBlock());
+	public static final RegistryObject<Block> SALOON_DARK_STAGE_BRICK_SLAB = REGISTRY.register("saloon_dark_stage_brick_slab", () -> new SaloonDarkStageBrickSlabBlock());
+	public static final RegistryObject<Block> TILED_WALL_STAIRS = REGISTRY.register("tiled_wall_stairs", () -> new TiledWallStairsBlock());
+	public static final RegistryObject<Block> TILED_WALL_SLAB = REGISTRY.register("tiled_wall_slab", () -> new TiledWallSlabBlock());
+	public static final RegistryObject<Block> SALOON_LIGHT_WALL_STAIRS = REGISTRY.register("saloon_light_wall_stairs", () -> new SaloonLightWallStairsBlock());
+	public static final RegistryObject<Block> SALOON_LIGHT_WALL_SLAB = REGISTRY.register("saloon_light_wall_slab", () -> new SaloonLightWallSlabBlock());
+	public static final RegistryObject<Block> FACTORY_WALL_STAIRS = REGISTRY.register("factory_wall_stairs", () -> new FactoryWallStairsBlock());
+	public static final RegistryObject<Block> FACTORY_WALL_SLAB = REGISTRY.register("factory_wall_slab", () -> new FactoryWallSlabBlock());
+	/**
+	 * Each tile colour comes as a group of six: tiles, stairs and slab, then a cracked tiles,
+	 * stairs and slab set. When a colour is added or removed, all six entries have to change
+	 * together, or the groups will no longer match.
+	 */
+	public static final RegistryObject<Block> OLD_RED_BLACK_TILES = REGISTRY.register("old_red_black_tiles", () -> new OldRedBlackTilesBlock());
+	public static final RegistryObject<Block> OLD_RED_BLACK_TILE_STAIRS = REGISTRY.register("old_red_black_tile_stairs", () -> new OldRedBlackTileStairsBlock());
+	public static final RegistryObject<Block> OLD_RED_BLACK_TILE_SLAB = REGISTRY.register("old_red_black_tile_slab", () -> new OldRedBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_RED_BLACK_TILES = REGISTRY.register("cracked_old_red_black_tiles", () -> new CrackedOldRedBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_RED_BLACK_TILE_STAIRS = REGISTRY.register("cracked_old_red_black_tile_stairs", () -> new CrackedOldRedBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_RED_BLACK_TILE_SLAB = REGISTRY.register("cracked_old_red_black_tile_slab", () -> new CrackedOldRedBlackTileSlabBlock());
+	public static final RegistryObject<Block> OLD_BLUE_BLACK_TILES = REGISTRY.register("old_blue_black_tiles", () -> new OldBlueBlackTilesBlock());
+	public static final RegistryObject<Block> OLD_BLUE_BLACK_TILE_STAIRS = REGISTRY.register("old_blue_black_tile_stairs", () -> new OldBlueBlackTileStairsBlock());
+	public static final RegistryObject<Block> OLD_BLUE_BLACK_TILE_SLAB = REGISTRY.register("old_blue_black_tile_slab", () -> new OldBlueBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_BLUE_BLACK_TILES = REGISTRY.register("cracked_old_blue_black_tiles", () -> new CrackedOldBlueBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_BLUE_BLACK_TILE_STAIRS = REGISTRY.register("cracked_old_blue_black_tile_stairs", () -> new CrackedOldBlueBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_BLUE_BLACK_TILE_SLAB = REGISTRY.register("cracked_old_blue_black_tile_slab", () -> new CrackedOldBlueBlackTileSlabBlock());
+	public static final RegistryObject<Block> OLD_WHITE_BLACK_TILES = REGISTRY.register("old_white_black_tiles", () -> new OldWhiteBlackTilesBlock());
+	public static final RegistryObject<Block> OLD_WHITE_BLACK_TILE_STAIRS = REGISTRY.register("old_white_black_tile_stairs", () -> new OldWhiteBlackTileStairsBlock());
+	public static final RegistryObject<Block> OLD_WHITE_BLACK_TILE_SLAB = REGISTRY.register("old_white_black_tile_slab", () -> new OldWhiteBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_WHITE_BLACK_TILES = REGISTRY.register("cracked_old_white_black_tiles", () -> new CrackedOldWhiteBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_WHITE_BLACK_TILE_STAIRS = REGISTRY.register("cracked_old_white_black_tile_stairs", () -> new CrackedOldWhiteBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_WHITE_BLACK_TILE_SLAB = REGISTRY.register("cracked_old_white_black_tile_slab", () -> new CrackedOldWhiteBlackTileSlabBlock());
+	public static final RegistryObject<Block> OLD_RED_BLUE_TILES = REGISTRY.register("old_red_blue_tiles", () -> new OldRedBlueTilesBlock());
+	public static final RegistryObject<Block> OLD_RED_BLUE_TILE_STAIRS = REGISTRY.register("old_red_blue_tile_stairs", () -> new OldRedBlueTileStairsBlock());
+	public static final RegistryObject<Block> OLD_RED_BLUE_TILE_SLAB = REGISTRY.register("old_red_blue_tile_slab", () -> new OldRedBlueTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_RED_BLUE_TILES = REGISTRY.register("cracked_old_red_blue_tiles", () -> new CrackedOldRedBlueTilesBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_RED_BLUE_TILE_STAIRS = REGISTRY.register("cracked_old_red_blue_tile_stairs", () -> new CrackedOldRedBlueTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_OLD_RED_BLUE_TILE_SLAB = REGISTRY.register("cracked_old_red_blue_tile_slab", () -> new CrackedOldRedBlueTileSlabBlock());
+	/**
+	 * The neon star colours follow the sixteen standard dye colours, plus an extra hot pink. Each
+	 * colour is a separate block class and a separate id, not one block with a colour property.
+	 * That means a new colour needs both a new class and a new entry here.
+	 */
+	public static final RegistryObject<Block> NEON_STARS_RED = REGISTRY.register("neon_stars_red", () -> new NeonStarsRedBlock());
+	public static final RegistryObject<Block> NEON_STARS_ORANGE = REGISTRY.register("neon_stars_orange", () -> new NeonStarsOrangeBlock());
+	public static final RegistryObject<Block> NEON_STARS_YELLOW = REGISTRY.register("neon_stars_yellow", () -> new NeonStarsYellowBlock());
+	public static final RegistryObject<Block> NEON_STARS_LIME = REGISTRY.register("neon_stars_lime", () -> new NeonStarsLimeBlock());
+	public static final RegistryObject<Block> NEON_STARS_GREEN = REGISTRY.register("neon_stars_green", () -> new NeonStarsGreenBlock());
+	public static final RegistryObject<Block> NEON_STARS_CYAN = REGISTRY.register("neon_stars_cyan", () -> new NeonStarsCyanBlock());
+	public static final RegistryObject<Block> NEON_STARS_LIGHT_BLUE = REGISTRY.register("neon_stars_light_blue", () -> new NeonStarsLightBlueBlock());
+	public static final RegistryObject<Block> NEON_STARS_BLUE = REGISTRY.register("neon_stars_blue", () -> new NeonStarsBlueBlock());
+	public static final RegistryObject<Block> NEON_STARS_PURPLE = REGISTRY.register("neon_stars_purple", () -> new NeonStarsPurpleBlock());
+	public static final RegistryObject<Block> NEON_STARS_MAGENTA = REGISTRY.register("neon_stars_magenta", () -> new NeonStarsMagentaBlock());
+	public static final RegistryObject<Block> NEON_STARS_PINK = REGISTRY.register("neon_stars_pink", () -> new NeonStarsPinkBlock());
+	public static final RegistryObject<Block> NEON_STARS_HOT_PINK = REGISTRY.register("neon_stars_hot_pink", () -> new NeonStarsHotPinkBlock());
+	public static final RegistryObject<Block> NEON_STARS_BROWN = REGISTRY.register("neon_stars_brown", () -> new NeonStarsBrownBlock());
+	public static final RegistryObject<Block> NEON_STARS_LIGHT_GRAY = REGISTRY.register("neon_stars_light_gray", () -> new NeonStarsLightGrayBlock());
+	public static final RegistryObject<Block> NEON_STARS_GRAY = REGISTRY.register("neon_stars_gray", () -> new NeonStarsGrayBlock());
+	public static final RegistryObject<Block> NEON_STARS_WHITE = REGISTRY.register("neon_stars_white", () -> new NeonStarsWhiteBlock());
+	public static final RegistryObject<Block> NEON_STARS_BLACK = REGISTRY.register("neon_stars_black", () -> new NeonStarsBlackBlock());
+	/**
+	 * Furniture pieces are registered the same way as the decorative blocks. Any shape, rotation
+	 * or interaction they have lives in their own block classes, not in this registration.
+	 */
+	public static final RegistryObject<Block> BAR_TABLE = REGISTRY.register("bar_table", () -> new BarTableBlock());
+	public static final RegistryObject<Block> POOL_TABLE = REGISTRY.register("pool_table", () -> new PoolTableBlock());
+	public static final RegistryObject<Block> BAR_STOOL = REGISTRY.register("bar_stool", () -> new BarStoolBlock());
+	/**
+	 * A door is normally two blocks tall. Any pairing of its halves is handled inside the door's
+	 * own block class, and this single entry registers just one id for it.
+	 */
+	public static final RegistryObject<Block> ORANGE_RETRO_DOOR = REGISTRY.register("orange_retro_door", () -> new OrangeRetroDoorBlock());
+	/*
+	 * Registers the mod's block entries, among them the retro doors, the nostalgic walls
+	 * and the tile, wall and curtain blocks.
+	 */
+	/**
+	 * Every block of this mod is registered through this single DeferredRegister under the
+	 * "fnaf_extras" namespace. Nothing here reaches the game until REGISTRY is attached to the mod
+	 * event bus. Forge then adds the entries during block registration, so the suppliers below run
+	 * at that point, not when this class loads. The namespace string has to match the mod id, or
+	 * each entry gets a resource location that the mod's models, blockstates and loot tables do
+	 * not resolve.
+	 */
+	/**
+	 * Each register call pairs a registry name with a supplier, and the supplier is invoked once
+	 * when Forge fires the block registry event. Calling get() on a RegistryObject before then
+	 * throws, so other static initializers must not read these fields eagerly. Registry names must
+	 * be unique within the namespace, and a repeated name fails registration at startup. Renaming
+	 * one of these strings also changes the saved block id, so worlds that already hold that block
+	 * lose it on load.
+	 */
+	public static final RegistryObject<Block> WINDOWED_ORANGE_RETRO_DOOR = REGISTRY.register("windowed_orange_retro_door", () -> new WindowedOrangeRetroDoorBlock());
+	public static final RegistryObject<Block> YELLOW_RETRO_DOOR = REGISTRY.register("yellow_retro_door", () -> new YellowRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_YELLOW_RETRO_DOOR = REGISTRY.register("windowed_yellow_retro_door", () -> new WindowedYellowRetroDoorBlock());
+	public static final RegistryObject<Block> LIME_RETRO_DOOR = REGISTRY.register("lime_retro_door", () -> new LimeRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_LIME_RETRO_DOOR = REGISTRY.register("windowed_lime_retro_door", () -> new WindowedLimeRetroDoorBlock());
+	public static final RegistryObject<Block> GREEN_RETRO_DOOR = REGISTRY.register("green_retro_door", () -> new GreenRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_GREEN_RETRO_DOOR = REGISTRY.register("windowed_green_retro_door", () -> new WindowedGreenRetroDoorBlock());
+	public static final RegistryObject<Block> CYAN_RETRO_DOOR = REGISTRY.register("cyan_retro_door", () -> new CyanRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_CYAN_RETRO_DOOR = REGISTRY.register("windowed_cyan_retro_door", () -> new WindowedCyanRetroDoorBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_RETRO_DOOR = REGISTRY.register("light_blue_retro_door", () -> new LightBlueRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_LIGHT_BLUE_RETRO_DOOR = REGISTRY.register("windowed_light_blue_retro_door", () -> new WindowedLightBlueRetroDoorBlock());
+	/**
+	 * The spelling "chartruce" is carried consistently through the registry name, the field and
+	 * the block class. Asset and data files are looked up by the registry name, so correcting the
+	 * spelling in only one of these places would leave the block without a model or drops.
+	 * Changing it also changes the id that existing worlds hold for this block.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_RETRO_DOOR = REGISTRY.register("chartruce_retro_door", () -> new ChartruceRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_CHARTRUCE_RETRO_DOOR = REGISTRY.register("windowed_chartruce_retro_door", () -> new WindowedChartruceRetroDoorBlock());
+	public static final RegistryObject<Block> BLUE_RETRO_DOOR = REGISTRY.register("blue_retro_door", () -> new BlueRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_BLUE_RETRO_DOOR = REGISTRY.register("windowed_blue_retro_door", () -> new WindowedBlueRetroDoorBlock());
+	public static final RegistryObject<Block> PURPLE_RETRO_DOOR = REGISTRY.register("purple_retro_door", () -> new PurpleRetroDoorBlock());
+	/**
+	 * This entry breaks the pattern of the other colours. Its registry name is
+	 * "windowed_purple_retro", without "_door", and the class is WindowedPurpleRetroBlock. Any
+	 * code that builds the id for a windowed door from a colour name would produce
+	 * "windowed_purple_retro_door" here, which is not registered, so lookups must use this exact
+	 * name. Bringing it in line with the others would change the stored id and orphan placed
+	 * blocks in existing worlds.
+	 */
+	public static final RegistryObject<Block> WINDOWED_PURPLE_RETRO = REGISTRY.register("windowed_purple_retro", () -> new WindowedPurpleRetroBlock());
+	public static final RegistryObject<Block> MAGENTA_RETRO_DOOR = REGISTRY.register("magenta_retro_door", () -> new MagentaRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_MAGENTA_RETRO_DOOR = REGISTRY.register("windowed_magenta_retro_door", () -> new WindowedMagentaRetroDoorBlock());
+	public static final RegistryObject<Block> PINK_RETRO_DOOR = REGISTRY.register("pink_retro_door", () -> new PinkRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_PINK_RETRO_DOOR = REGISTRY.register("windowed_pink_retro_door", () -> new WindowedPinkRetroDoorBlock());
+	public static final RegistryObject<Block> HOT_PINK_RETRO_DOOR = REGISTRY.register("hot_pink_retro_door", () -> new HotPinkRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_HOT_PINK_RETRO_DOOR = REGISTRY.register("windowed_hot_pink_retro_door", () -> new WindowedHotPinkRetroDoorBlock());
+	public static final RegistryObject<Block> BROWN_RETRO_DOOR = REGISTRY.register("brown_retro_door", () -> new BrownRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_BROWN_RETRO_DOOR = REGISTRY.register("windowed_brown_retro_door", () -> new WindowedBrownRetroDoorBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_RETRO_DOOR = REGISTRY.register("light_gray_retro_door", () -> new LightGrayRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_LIGHT_GRAY_RETRO_DOOR = REGISTRY.register("windowed_light_gray_retro_door", () -> new WindowedLightGrayRetroDoorBlock());
+	public static final RegistryObject<Block> GRAY_RETRO_DOOR = REGISTRY.register("gray_retro_door", () -> new GrayRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_GRAY_RETRO_DOOR = REGISTRY.register("windowed_gray_retro_door", () -> new WindowedGrayRetroDoorBlock());
+	public static final RegistryObject<Block> WHITE_RETRO_DOOR = REGISTRY.register("white_retro_door", () -> new WhiteRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_WHITE_RETRO_DOOR = REGISTRY.register("windowed_white_retro_door", () -> new WindowedWhiteRetroDoorBlock());
+	public static final RegistryObject<Block> BLACK_RETRO_DOOR = REGISTRY.register("black_retro_door", () -> new BlackRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_BLACK_RETRO_DOOR = REGISTRY.register("windowed_black_retro_door", () -> new WindowedBlackRetroDoorBlock());
+	/**
+	 * The nostalgic wall tiles come in four colours, and each colour has four forms: normal,
+	 * alternate, big and alternate big. A colour added later needs all four entries, with matching
+	 * names in its assets, to stay consistent with this set.
+	 */
+	public static final RegistryObject<Block> NOSTALGIC_WALL = REGISTRY.register("nostalgic_wall", () -> new NostalgicWallBlock());
+	public static final RegistryObject<Block> NOSTALGIC_WALL_RED_TILE = REGISTRY.register("nostalgic_wall_red_tile", () -> new NostalgicWallRedTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_NOSTALGIC_WALL_RED_TILE = REGISTRY.register("alternate_nostalgic_wall_red_tile", () -> new AlternateNostalgicWallRedTileBlock());
+	public static final RegistryObject<Block> BIG_NOSTALGIC_WALL_RED_TILE = REGISTRY.register("big_nostalgic_wall_red_tile", () -> new BigNostalgicWallRedTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_NOSTALGIC_WALL_RED_TILE = REGISTRY.register("alternate_big_nostalgic_wall_red_tile", () -> new AlternateBigNostalgicWallRedTileBlock());
+	public static final RegistryObject<Block> NOSTALGIC_WALL_YELLOW_TILE = REGISTRY.register("nostalgic_wall_yellow_tile", () -> new NostalgicWallYellowTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_NOSTALGIC_WALL_YELLOW_TILE = REGISTRY.register("alternate_nostalgic_wall_yellow_tile", () -> new AlternateNostalgicWallYellowTileBlock());
+	public static final RegistryObject<Block> BIG_NOSTALGIC_WALL_YELLOW_TILE = REGISTRY.register("big_nostalgic_wall_yellow_tile", () -> new BigNostalgicWallYellowTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_NOSTALGIC_WALL_YELLOW_TILE = REGISTRY.register("alternate_big_nostalgic_wall_yellow_tile", () -> new AlternateBigNostalgicWallYellowTileBlock());
+	public static final RegistryObject<Block> NOSTALGIC_WALL_GREEN_TILE = REGISTRY.register("nostalgic_wall_green_tile", () -> new NostalgicWallGreenTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_NOSTALGIC_WALL_GREEN_TILE = REGISTRY.register("alternate_nostalgic_wall_green_tile", () -> new AlternateNostalgicWallGreenTileBlock());
+	public static final RegistryObject<Block> BIG_NOSTALGIC_WALL_GREEN_TILE = REGISTRY.register("big_nostalgic_wall_green_tile", () -> new BigNostalgicWallGreenTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_NOSTALGIC_WALL_GREEN_TILE = REGISTRY.register("alternate_big_nostalgic_wall_green_tile", () -> new AlternateBigNostalgicWallGreenTileBlock());
+	public static final RegistryObject<Block> NOSTALGIC_WALL_BLUE_TILE = REGISTRY.register("nostalgic_wall_blue_tile", () -> new NostalgicWallBlueTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_NOSTALGIC_WALL_BLUE_TILE = REGISTRY.register("alternate_nostalgic_wall_blue_tile", () -> new AlternateNostalgicWallBlueTileBlock());
+	public static final RegistryObject<Block> BIG_NOSTALGIC_WALL_BLUE_TILE = REGISTRY.register("big_nostalgic_wall_blue_tile", () -> new BigNostalgicWallBlueTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_NOSTALGIC_WALL_BLUE_TILE = REGISTRY.register("alternate_big_nostalgic_wall_blue_tile", () -> new AlternateBigNostalgicWallBlueTileBlock());
+	/**
+	 * Stairs and slabs are separate blocks with their own classes and registry names. Each block
+	 * decides its own shape and properties, and nothing here links a stair or slab to its base
+	 * block. Any drop or recipe relation is therefore set up outside this class.
+	 */
+	public static final RegistryObject<Block> NOSTALGIC_WALL_STAIRS = REGISTRY.register("nostalgic_wall_stairs", () -> new NostalgicWallStairsBlock());
+	public static final RegistryObject<Block> NOSTALGIC_WALL_SLAB = REGISTRY.register("nostalgic_wall_slab", () -> new NostalgicWallSlabBlock());
+	public static final RegistryObject<Block> NOS_PINK_BLACK_TILES = REGISTRY.register("nos_pink_black_tiles", () -> new NosPinkBlackTilesBlock());
+	public static final RegistryObject<Block> NOS_PINK_BLACK_TILE_STAIRS = REGISTRY.register("nos_pink_black_tile_stairs", () -> new NosPinkBlackTileStairsBlock());
+	public static final RegistryObject<Block> NOS_PINK_BLACK_TILE_SLAB = REGISTRY.register("nos_pink_black_tile_slab", () -> new NosPinkBlackTileSlabBlock());
+	public static final RegistryObject<Block> CRACKED_NOS_PINK_BLACK_TILES = REGISTRY.register("cracked_nos_pink_black_tiles", () -> new CrackedNosPinkBlackTilesBlock());
+	public static final RegistryObject<Block> CRACKED_NOS_PINK_BLACK_TILE_STAIRS = REGISTRY.register("cracked_nos_pink_black_tile_stairs", () -> new CrackedNosPinkBlackTileStairsBlock());
+	public static final RegistryObject<Block> CRACKED_NOS_PINK_BLACK_TILE_SLAB = REGISTRY.register("cracked_nos_pink_black_tile_slab", () -> new CrackedNosPinkBlackTileSlabBlock());
+	public static final RegistryObject<Block> NOS_PINK_BLACK_CHECKERED_TILES = REGISTRY.register("nos_pink_black_checkered_tiles", () -> new NosPinkBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> NOS_PINK_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("nos_pink_black_checkered_tile_stairs", () -> new NosPinkBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> NOS_PINK_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("nos_pink_black_checkered_tile_slab", () -> new NosPinkBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> BIG_NOS_PINK_BLACK_CHECKERED_TILES = REGISTRY.register("big_nos_pink_black_checkered_tiles", () -> new BigNosPinkBlackCheckeredTilesBlock());
+	public static final RegistryObject<Block> BIG_NOS_PINK_BLACK_CHECKERED_TILE_STAIRS = REGISTRY.register("big_nos_pink_black_checkered_tile_stairs", () -> new BigNosPinkBlackCheckeredTileStairsBlock());
+	public static final RegistryObject<Block> BIG_NOS_PINK_BLACK_CHECKERED_TILE_SLAB = REGISTRY.register("big_nos_pink_black_checkered_tile_slab", () -> new BigNosPinkBlackCheckeredTileSlabBlock());
+	public static final RegistryObject<Block> STRIPED_COBALT_CURTAIN = REGISTRY.register("striped_cobalt_curtain", () -> new StripedCobaltCurtainBlock());
+	/**
+	 * The red and orange walls have both stairs and a slab here, and yellow has only stairs. No
+	 * base red, orange or yellow wall block is registered in this class. If those variants refer
+	 * to a base block for their properties, that block has to be registered from somewhere else.
+	 */
+	public static final RegistryObject<Block> RED_WALL_STAIRS = REGISTRY.register("red_wall_stairs", () -> new RedWallStairsBlock());
+	public static final RegistryObject<Block> RED_WALL_SLAB = REGISTRY.register("red_wall_slab", () -> new RedWallSlabBlock());
+	public static final RegistryObject<Block> ORANGE_WALL_STAIRS = REGISTRY.register("orange_wall_stairs", () -> new OrangeWallStairsBlock());
+	public static final RegistryObject<Block> ORANGE_WALL_SLAB = REGISTRY.register("orange_wall_slab", () -> new OrangeWallSlabBlock());
+	public static final RegistryObject<Block> YELLOW_WALL_STAIRS = REGISTRY.register("yellow_wall_stairs", () -> new YellowWallStairsBlock());
+	// Registers block entries with the deferred register, covering wall slabs and stairs, grime, lockers,
+	// doors, and theater and stripe wall tiles.
+	/**
+	 * Declared first because static fields initialise in textual order, and every entry below
+	 * calls register on this instance during class initialisation. Moving it below them would
+	 * leave REGISTRY null at that point and fail with a NullPointerException. The "fnaf_extras"
+	 * namespace prefixes every id below, so blocks become "fnaf_extras:yellow_wall_slab" and so
+	 * on. Nothing is added to the game until this register is attached to the mod event bus.
+	 */
+	/**
+	 * Each supplier runs only when Forge fires the block registry event, not when this class
+	 * loads. Calling get() on any of these handles before then throws, because the block does not
+	 * exist yet. Registry names must stay lowercase and unique within this register; a repeated
+	 * name is rejected when the entries are registered. The name is what worlds save, so renaming
+	 * one later makes placed blocks of the old name disappear from existing saves.
+	 */
+	public static final RegistryObject<Block> YELLOW_WALL_SLAB = REGISTRY.register("yellow_wall_slab", () -> new YellowWallSlabBlock());
+	/**
+	 * Slabs and stairs come in per-colour pairs, with each half registered under its own id. The
+	 * yellow colour has only a slab here, and no yellow stairs entry is registered.
+	 */
+	public static final RegistryObject<Block> LIME_WALL_STAIRS = REGISTRY.register("lime_wall_stairs", () -> new LimeWallStairsBlock());
+	public static final RegistryObject<Block> LIME_WALL_SLAB = REGISTRY.register("lime_wall_slab", () -> new LimeWallSlabBlock());
+	public static final RegistryObject<Block> GREEN_WALL_STAIRS = REGISTRY.register("green_wall_stairs", () -> new GreenWallStairsBlock());
+	public static final RegistryObject<Block> GREEN_WALL_SLAB = REGISTRY.register("green_wall_slab", () -> new GreenWallSlabBlock());
+	public static final RegistryObject<Block> CYAN_WALL_STAIRS = REGISTRY.register("cyan_wall_stairs", () -> new CyanWallStairsBlock());
+	public static final RegistryObject<Block> CYAN_WALL_SLAB = REGISTRY.register("cyan_wall_slab", () -> new CyanWallSlabBlock());
+	/**
+	 * "chartruce" is the saved id and must match the resource file names and item entries that use
+	 * it. Correcting the spelling in only one place would break the link between them.
+	 */
+	public static final RegistryObject<Block> CHARTRUCE_WALL_STAIRS = REGISTRY.register("chartruce_wall_stairs", () -> new ChartruceWallStairsBlock());
+	public static final RegistryObject<Block> CHARTRUCE_WALL_SLAB = REGISTRY.register("chartruce_wall_slab", () -> new ChartruceWallSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WALL_STAIRS = REGISTRY.register("light_blue_wall_stairs", () -> new LightBlueWallStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WALL_SLAB = REGISTRY.register("light_blue_wall_slab", () -> new LightBlueWallSlabBlock());
+	public static final RegistryObject<Block> BLUE_WALL_STAIRS = REGISTRY.register("blue_wall_stairs", () -> new BlueWallStairsBlock());
+	public static final RegistryObject<Block> BLUE_WALL_SLAB = REGISTRY.register("blue_wall_slab", () -> new BlueWallSlabBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_STAIRS = REGISTRY.register("purple_wall_stairs", () -> new PurpleWallStairsBlock());
+	public static final RegistryObject<Block> PURPLE_WALL_SLAB = REGISTRY.register("purple_wall_slab", () -> new PurpleWallSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_WALL_STAIRS = REGISTRY.register("magenta_wall_stairs", () -> new MagentaWallStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_WALL_SLAB = REGISTRY.register("magenta_wall_slab", () -> new MagentaWallSlabBlock());
+	public static final RegistryObject<Block> PINK_WALL_STAIRS = REGISTRY.register("pink_wall_stairs", () -> new PinkWallStairsBlock());
+	public static final RegistryObject<Block> PINK_WALL_SLAB = REGISTRY.register("pink_wall_slab", () -> new PinkWallSlabBlock());
+	public static final RegistryObject<Block> HOT_PINK_WALL_STAIRS = REGISTRY.register("hot_pink_wall_stairs", () -> new HotPinkWallStairsBlock());
+	public static final RegistryObject<Block> HOT_PINK_WALL_SLAB = REGISTRY.register("hot_pink_wall_slab", () -> new HotPinkWallSlabBlock());
+	public static final RegistryObject<Block> BROWN_WALL_STAIRS = REGISTRY.register("brown_wall_stairs", () -> new BrownWallStairsBlock());
+	public static final RegistryObject<Block> BROWN_WALL_SLAB = REGISTRY.register("brown_wall_slab", () -> new BrownWallSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_STAIRS = REGISTRY.register("light_gray_wall_stairs", () -> new LightGrayWallStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_SLAB = REGISTRY.register("light_gray_wall_slab", () -> new LightGrayWallSlabBlock());
+	public static final RegistryObject<Block> GRAY_WALL_STAIRS = REGISTRY.register("gray_wall_stairs", () -> new GrayWallStairsBlock());
+	public static final RegistryObject<Block> GRAY_WALL_SLAB = REGISTRY.register("gray_wall_slab", () -> new GrayWallSlabBlock());
+	public static final RegistryObject<Block> WHITE_WALL_STAIRS = REGISTRY.register("white_wall_stairs", () -> new WhiteWallStairsBlock());
+	public static final RegistryObject<Block> WHITE_WALL_SLAB = REGISTRY.register("white_wall_slab", () -> new WhiteWallSlabBlock());
+	public static final RegistryObject<Block> BLACK_WALL_STAIRS = REGISTRY.register("black_wall_stairs", () -> new BlackWallStairsBlock());
+	public static final RegistryObject<Block> BLACK_WALL_SLAB = REGISTRY.register("black_wall_slab", () -> new BlackWallSlabBlock());
+	/**
+	 * Each supplier builds a fresh instance. Forge calls it once per registration, so the handle
+	 * always resolves to that single block object.
+	 */
+	public static final RegistryObject<Block> GRIME = REGISTRY.register("grime", () -> new GrimeBlock());
+	/**
+	 * The windowed variant is a separate registry entry, not a state of this door. Each needs its
+	 * own id, model and item.
+	 */
+	public static final RegistryObject<Block> BEIGE_RETRO_DOOR = REGISTRY.register("beige_retro_door", () -> new BeigeRetroDoorBlock());
+	public static final RegistryObject<Block> WINDOWED_BEIGE_RETRO_DOOR = REGISTRY.register("windowed_beige_retro_door", () -> new WindowedBeigeRetroDoorBlock());
+	/**
+	 * Theater tiles cover every combination of light or dark, plain or alternate, normal or big,
+	 * and tile or extra tile. Each combination has its own class and id. For example, light gives
+	 * 2 × 2 × 2 = 8 entries, and dark adds another 8.
+	 */
+	public static final RegistryObject<Block> LIGHT_THEATER_WALL_TILE = REGISTRY.register("light_theater_wall_tile", () -> new LightTheaterWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_THEATER_WALL_TILE = REGISTRY.register("alternate_light_theater_wall_tile", () -> new AlternateLightTheaterWallTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_THEATER_WALL_TILE = REGISTRY.register("big_light_theater_wall_tile", () -> new BigLightTheaterWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_THEATER_WALL_TILE = REGISTRY.register("alternate_big_light_theater_wall_tile", () -> new AlternateBigLightTheaterWallTileBlock());
+	public static final RegistryObject<Block> LIGHT_THEATER_WALL_EXTRA_TILE = REGISTRY.register("light_theater_wall_extra_tile", () -> new LightTheaterWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_THEATER_WALL_EXTRA_TILE = REGISTRY.register("alternate_light_theater_wall_extra_tile", () -> new AlternateLightTheaterWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_THEATER_WALL_EXTRA_TILE = REGISTRY.register("big_light_theater_wall_extra_tile", () -> new BigLightTheaterWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_THEATER_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_light_theater_wall_extra_tile", () -> new AlternateBigLightTheaterWallExtraTileBlock());
+	public static final RegistryObject<Block> DARK_THEATER_WALL_TILE = REGISTRY.register("dark_theater_wall_tile", () -> new DarkTheaterWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_DARK_THEATER_WALL_TILE = REGISTRY.register("alternate_dark_theater_wall_tile", () -> new AlternateDarkTheaterWallTileBlock());
+	public static final RegistryObject<Block> BIG_DARK_THEATER_WALL_TILE = REGISTRY.register("big_dark_theater_wall_tile", () -> new BigDarkTheaterWallTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_DARK_THEATER_WALL_TILE = REGISTRY.register("alternate_big_dark_theater_wall_tile", () -> new AlternateBigDarkTheaterWallTileBlock());
+	public static final RegistryObject<Block> DARK_THEATER_WALL_EXTRA_TILE = REGISTRY.register("dark_theater_wall_extra_tile", () -> new DarkTheaterWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_DARK_THEATER_WALL_EXTRA_TILE = REGISTRY.register("alternate_dark_theater_wall_extra_tile", () -> new AlternateDarkTheaterWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_DARK_THEATER_WALL_EXTRA_TILE = REGISTRY.register("big_dark_theater_wall_extra_tile", () -> new BigDarkTheaterWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_DARK_THEATER_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_dark_theater_wall_extra_tile", () -> new AlternateBigDarkTheaterWallExtraTileBlock());
+	/**
+	 * Black-stripe tiles exist only as extra tiles. The light set is here and the dark set comes
+	 * after the lockers. Registration order does not change how the ids resolve, so the split only
+	 * affects how this list reads.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("light_black_stripe_wall_extra_tile", () -> new LightBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_LIGHT_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_light_black_stripe_wall_extra_tile", () -> new AlternateLightBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_LIGHT_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_light_black_stripe_wall_extra_tile", () -> new BigLightBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_LIGHT_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_light_black_stripe_wall_extra_tile", () -> new AlternateBigLightBlackStripeWallExtraTileBlock());
+	/**
+	 * The open locker is registered as a block of its own, separate from the coloured lockers.
+	 * Switching between the two is therefore a replacement of one block with the other, not a
+	 * change of block state.
+	 */
+	public static final RegistryObject<Block> LOCKER_OPEN = REGISTRY.register("locker_open", () -> new LockerOpenBlock());
+	/**
+	 * The locker colours do not match the wall colours one for one. For example, yellow, light
+	 * gray-only variants and gray differ between the two lists. Check this list rather than the
+	 * wall list when adding colour-dependent data such as recipes or tags.
+	 */
+	public static final RegistryObject<Block> RED_LOCKER = REGISTRY.register("red_locker", () -> new RedLockerBlock());
+	public static final RegistryObject<Block> ORANGE_LOCKER = REGISTRY.register("orange_locker", () -> new OrangeLockerBlock());
+	public static final RegistryObject<Block> LIME_LOCKER = REGISTRY.register("lime_locker", () -> new LimeLockerBlock());
+	public static final RegistryObject<Block> GREEN_LOCKER = REGISTRY.register("green_locker", () -> new GreenLockerBlock());
+	public static final RegistryObject<Block> CYAN_LOCKER = REGISTRY.register("cyan_locker", () -> new CyanLockerBlock());
+	public static final RegistryObject<Block> CHARTRUCE_LOCKER = REGISTRY.register("chartruce_locker", () -> new ChartruceLockerBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_LOCKER = REGISTRY.register("light_blue_locker", () -> new LightBlueLockerBlock());
+	public static final RegistryObject<Block> BLUE_LOCKER = REGISTRY.register("blue_locker", () -> new BlueLockerBlock());
+	public static final RegistryObject<Block> PURPLE_LOCKER = REGISTRY.register("purple_locker", () -> new PurpleLockerBlock());
+	public static final RegistryObject<Block> MAGENTA_LOCKER = REGISTRY.register("magenta_locker", () -> new MagentaLockerBlock());
+	public static final RegistryObject<Block> PINK_LOCKER = REGISTRY.register("pink_locker", () -> new PinkLockerBlock());
+	public static final RegistryObject<Block> HOT_PINK_LOCKER = REGISTRY.register("hot_pink_locker", () -> new HotPinkLockerBlock());
+	public static final RegistryObject<Block> BROWN_LOCKER = REGISTRY.register("brown_locker", () -> new BrownLockerBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_LOCKER = REGISTRY.register("light_gray_locker", () -> new LightGrayLockerBlock());
+	public static final RegistryObject<Block> WHITE_LOCKER = REGISTRY.register("white_locker", () -> new WhiteLockerBlock());
+	public static final RegistryObject<Block> BLACK_LOCKER = REGISTRY.register("black_locker", () -> new BlackLockerBlock());
+	public static final RegistryObject<Block> DARK_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("dark_black_stripe_wall_extra_tile", () -> new DarkBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_DARK_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_dark_black_stripe_wall_extra_tile", () -> new AlternateDarkBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> BIG_DARK_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("big_dark_black_stripe_wall_extra_tile", () -> new BigDarkBlackStripeWallExtraTileBlock());
+	public static final RegistryObject<Block> ALTERNATE_BIG_DARK_BLACK_STRIPE_WALL_EXTRA_TILE = REGISTRY.register("alternate_big_dark_black_stripe_wall_extra_tile", () -> new AlternateBigDarkBlackStripeWallExtraTileBlock());
 }

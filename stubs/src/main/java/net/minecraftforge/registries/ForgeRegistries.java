@@ -3,8 +3,10 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
-	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, SOUND_EVENTS);
 }

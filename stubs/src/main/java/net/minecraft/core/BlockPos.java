@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's BlockPos (1.20.1): an integer block position.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && x == p.x && y == p.y && z == p.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+}
