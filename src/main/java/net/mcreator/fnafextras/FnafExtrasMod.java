@@ -1,6 +1,8 @@
 package net.mcreator.fnafextras;
 
 import net.mcreator.fnafextras.init.FnafExtrasModBlocks;
+import net.mcreator.fnafextras.init.FnafExtrasModEntities;
+import net.mcreator.fnafextras.init.FnafExtrasModItems;
 import net.mcreator.fnafextras.init.FnafExtrasModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -17,6 +19,8 @@ public class FnafExtrasMod {
 	public FnafExtrasMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafExtrasModBlocks.REGISTRY.register(bus);
+		FnafExtrasModItems.REGISTRY.register(bus);
+		FnafExtrasModEntities.REGISTRY.register(bus);
 		FnafExtrasModSounds.REGISTRY.register(bus);
 	}
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -24,6 +26,7 @@ public final class StandInLauncher {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryName().m_135815_() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).count());
+		System.out.println("entity attributes: " + DefaultAttributes.SUPPLIERS.size());
 	}
 
 	/** Loads the mod once per JVM: subscribers, construction, then the registry events. */
@@ -45,6 +48,7 @@ public final class StandInLauncher {
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			bus.post(new RegisterEvent(registry));
+		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 	}
 
 	/** The classes on the class path, outside the stand-in, that carry a Forge mod annotation. */
