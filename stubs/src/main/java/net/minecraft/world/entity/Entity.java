@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity (1.20.1): position, rotation, motion, removal and riding; no physics.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -12,6 +14,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
 	private boolean removed;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 	protected float eyeHeight;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -81,8 +85,31 @@ public abstract class Entity {
 	public void m_8119_() {
 	}
 
+	public boolean m_20329_(Entity vehicle) {
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
 	public void m_146870_() {
 		removed = true;
+		m_8127_();
+		List.copyOf(passengers).forEach(Entity::m_8127_);
 	}
 
 	public boolean m_213877_() {
