@@ -1,8 +1,10 @@
 package net.mcreator.fnafextras;
 
+import net.mcreator.fnafextras.init.FnafExtrasModBlockEntities;
 import net.mcreator.fnafextras.init.FnafExtrasModBlocks;
 import net.mcreator.fnafextras.init.FnafExtrasModEntities;
 import net.mcreator.fnafextras.init.FnafExtrasModItems;
+import net.mcreator.fnafextras.init.FnafExtrasModMenus;
 import net.mcreator.fnafextras.init.FnafExtrasModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -21,6 +23,8 @@ public class FnafExtrasMod {
 		FnafExtrasModBlocks.REGISTRY.register(bus);
 		FnafExtrasModItems.REGISTRY.register(bus);
 		FnafExtrasModEntities.REGISTRY.register(bus);
+		FnafExtrasModBlockEntities.REGISTRY.register(bus);
+		FnafExtrasModMenus.REGISTRY.register(bus);
 		FnafExtrasModSounds.REGISTRY.register(bus);
 	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.fnafextras.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.fnafextras.block.entity.LimeLockerBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class LimeLockerBlock extends Block {
-	public LimeLockerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+public class LimeLockerBlock extends LockerOpenBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LimeLockerBlockEntity(pos, state);
 	}
 }

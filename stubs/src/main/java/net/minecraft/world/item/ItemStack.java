@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's ItemStack (1.20.1): an item and a count; an empty stack has no item or no count.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
@@ -48,5 +52,16 @@ public final class ItemStack {
 		ItemStack part = new ItemStack(item, taken);
 		m_41774_(taken);
 		return taken > 0 ? part : f_41583_;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+		tag.m_128344_("Count", (byte) count);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
 }
