@@ -16,8 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("fnaf_extras")
 public class FnafExtrasMod {
-	public static final String MODID = "fnaf_extras";
-
 	public FnafExtrasMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafExtrasModBlocks.REGISTRY.register(bus);

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's MutableComponent (1.20.1): a text or translation key.
+// Stand-in for Minecraft's MutableComponent (1.20.1): a translation key.
 package net.minecraft.network.chat;
 
-public record MutableComponent(String text, boolean translatable) implements Component {
-	@Override
-	public String m_81372_() {
-		return text;
-	}
+public record MutableComponent(String key) implements Component {
 }

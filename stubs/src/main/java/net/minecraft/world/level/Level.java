@@ -27,17 +27,14 @@ public class Level implements BlockGetter {
 	}
 
 	public Iterable<Entity> m_8583_() {
-		entities.removeIf(Entity::m_213877_);
-		return List.copyOf(entities);
+		return entities.stream().filter(entity -> !entity.m_213877_()).toList();
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {
-			BlockEntity blockEntity = block.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		}
 		return true;
 	}

@@ -8,8 +8,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component f_96539_;
 	protected Font f_96547_ = new Font();
-	public int f_96543_;
-	public int f_96544_;
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;

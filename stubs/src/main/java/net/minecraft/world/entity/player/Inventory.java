@@ -29,31 +29,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return items.get(slot).m_41620_(amount);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return items.set(slot, ItemStack.f_41583_);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.replaceAll(stack -> ItemStack.f_41583_);
 	}
 }

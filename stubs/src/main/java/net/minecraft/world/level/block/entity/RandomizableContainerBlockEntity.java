@@ -47,31 +47,8 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = m_7086_().get(slot).m_41620_(amount);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return m_7086_().set(slot, ItemStack.f_41583_);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this;
-	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().replaceAll(stack -> ItemStack.f_41583_);
 	}
 }
