@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
@@ -19,7 +20,9 @@ class FnafExtrasModItemsTest {
 	void loadingRegistersTheItemsAndEntityTypes() throws Exception {
 		StandInLauncher.load();
 		assertEquals(460, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("fnaf_extras")).count());
-		for (String door : new String[]{"red_glass_door", "black_glass_door", "white_retro_door", "windowed_beige_retro_door"}) {
+		List<String> doors = ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::m_135815_).filter(path -> path.matches(".*(glass|retro)_door")).toList();
+		assertEquals(29, doors.size());
+		for (String door : doors) {
 			DoubleHighBlockItem item = assertInstanceOf(DoubleHighBlockItem.class, item(door));
 			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fnaf_extras", door)), item.m_40614_());
 		}
