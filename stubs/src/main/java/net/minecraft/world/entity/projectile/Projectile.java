@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile (1.20.1): an owned entity shot in a direction; its flight is not rebuilt.
+// Stand-in for Minecraft's Projectile (1.20.1): an entity shot in a direction; its flight is not rebuilt.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
